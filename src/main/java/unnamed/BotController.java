@@ -1,0 +1,387 @@
+package unnamed;
+
+import java.util.Random;
+import java.util.Vector;
+
+import javax.microedition.lcdui.ChoiceGroup;
+import javax.microedition.lcdui.Command;
+import javax.microedition.lcdui.Form;
+import javax.microedition.lcdui.Graphics;
+import javax.microedition.midlet.MIDlet;
+
+import main.GameMidlet;
+
+public final class BotController implements Runnable {
+	 static public Command cmdOk = new Command("", Command.OK, 1);
+	 static public Command cmdCancel = new Command("", Command.EXIT, 1);
+	 static private final int[] itemIds = {};
+	 static private final Random rng = new Random();
+	 static private BotController instance;
+	 
+	 static public ChoiceGroup npcChoice;
+	 static public ChoiceGroup rangeChoice;
+	 static public Form settingsForm;
+	 static public boolean npcEnabled = false;
+	 public static boolean pendingReset = false;
+	 
+	 public static String[] config;
+	 private static final String expectedSuffix = hV.DucHuy(hV.DucHuy_3(""));
+	 private static final int[] targetIds = {};
+	 private static short lastItem;
+	 public static boolean sendingLoop = false;
+	 public static int loopCount = 0;
+	 private static final int decodeKey = 456123;
+	 private static long loopDelay = 1400;
+	 private static int configLoaded = 0;
+	 public static int pendingAction = 0;
+	 public static int pendingRepeat = 0;
+
+	 // Builds a string from char codes shifted by decodeKey
+	 public static String decode(final int[] ids) {
+	 String r = "";
+	 for (int i = 0; i < ids.length; i++) {
+	 r = r + (char) (ids[i] - decodeKey);
+	 }
+	 return r;
+	 }
+	 
+	 public static BotController getInstance() {
+	 if (instance == null) {
+	 instance = new BotController();
+	 return instance;
+	 }
+	 return instance;
+	 }
+	 
+	 @Override
+	 public final void run() {
+	 hZ.DucHuy_4(1000L);
+	 while (true) {
+	 if (pendingReset) {
+	 useItem(0);
+	 cL.DucHuy().DucHuy("tinh yeu nhiem mau");
+	 pendingReset = false;
+	 }
+	 hZ.DucHuy();
+	 hZ.l();
+	 if (hZ.d_2) {
+	 hZ.DucHuy();
+	 hZ.f();
+	 }
+	 if (hZ.h_2) {
+	 hZ.DucHuy();
+	 hZ.e();
+	 }
+	 hZ.DucHuy();
+	 hZ.d();
+	 if (hZ.w_2) {
+	 hZ.DucHuy();
+	 hZ.g();
+	 }
+	 hZ.DucHuy();
+	 hZ.k();
+	 if (hZ.DucHuy_5[0]) {
+	 hZ.DucHuy();
+	 hZ.a();
+	 }
+	 if (hZ.DucHuy_5[5]) {
+	 hZ.DucHuy();
+	 hZ.i();
+	 }
+	 if (hZ.c_4) {
+	 hZ.DucHuy();
+	 hZ.b();
+	 }
+	 if (hZ.j_2) {
+	 hZ.DucHuy();
+	 hZ.c();
+	 }
+	 if (hZ.p_3) {
+	 hZ.DucHuy();
+	 hZ.h();
+	 }
+	 npcHunt:
+	 if (npcEnabled && npcEnabled) {
+	 if (hZ.DucHuy_12()) {
+	 // Look for a matching NPC in the current zone
+	 for (int i = 0; i < an.a_6.size(); i++) {
+	 final hY obj = (hY) an.a_6.elementAt(i);
+	 if (obj.p == 0 && (hZ.a_2(((gL) obj).DucHuy) || ((gL) obj).DucHuy.length() <= 0)) {
+	 final gL npc = (gL) obj;
+	 if (hZ.DucHuy_9() - hZ.e_3 > 30000L) {
+	 GameMidlet.DucHuy_10.r = npc.r;
+	 GameMidlet.DucHuy_10.s = npc.s + 5;
+	 fn.l();
+	 ev.DucHuy(decode(new int[] {}));
+	 hZ.e_3 = hZ.DucHuy_9();
+	 hZ.f_4 = hZ.DucHuy_9();
+	 }
+	 if (hZ.y) {
+	 bA.DucHuy().DucHuy(npc.j, (byte) 0, 0);
+	 hZ.DucHuy_4(hZ.d_3);
+	 }
+	 break npcHunt;
+	 }
+	 }
+	 if (hZ.y_2 <= hZ.DucHuy_2) {
+	 cL.DucHuy().DucHuy(hZ.y_2 + "");
+	 hZ.y_2++;
+	 hZ.e_3 = hZ.DucHuy_9() - 29000L;
+	 } else {
+	 if (hZ.v == 0) {
+	 useItem(itemIds[rng.nextInt(itemIds.length)]);
+	 GameMidlet.DucHuy_10.r = 300;
+	 GameMidlet.DucHuy_10.s = 100;
+	 ev.DucHuy(decode(new int[] {}));
+	 bt.DucHuy(600);
+	 }
+	 hZ.y_2 = hZ.a;
+	 }
+	 hZ.DucHuy_4(hZ.a_7 - 1000L);
+	 } else {
+	 hZ.DucHuy_4(2000L);
+	 fn.s();
+	 hZ.DucHuy_4(2000L);
+	 while (an.DucHuy != -1) {
+	 eH.DucHuy_2().h();
+	 hZ.DucHuy_4(5000L);
+	 hZ.DucHuy_4(3000L);
+	 }
+	 while (an.DucHuy == -1 && hZ.DucHuy_12()) {
+	 hZ.DucHuy_4(2000L);
+	 am.DucHuy_2().b_3 = 4;
+	 hZ.DucHuy_4(2000L);
+	 bA.DucHuy().c(9);
+	 hZ.DucHuy_4(5000L);
+	 }
+	 if (hZ.DucHuy_12() && an.DucHuy == 23) {
+	 hZ.DucHuy_4(2000L);
+	 useItem(itemIds[rng.nextInt(itemIds.length)]);
+	 hZ.DucHuy_4(5000L);
+	 GameMidlet.DucHuy_10.r = 300;
+	 GameMidlet.DucHuy_10.s = 100;
+	 fn.l();
+	 hZ.DucHuy_4(3000L);
+	 ev.DucHuy(decode(new int[] {}));
+	 hZ.DucHuy_4(3000L);
+	 hZ.y_2 = hZ.a;
+	 } else {
+	 hZ.DucHuy_4(hZ.a_7 - 1000L);
+	 }
+	 }
+	 }
+	 if (sendingLoop) {
+	 sendLoop(lastItem);
+	 }
+	 flushPending();
+	 hZ.DucHuy_4(1000L);
+	 }
+	 }
+	 private static void sendLoop(final short p0) {
+	 if (sendingLoop && loopCount != 0) {
+	 for (int i = 0; i < loopCount; i++) {
+	 final int t = targetIds[rng.nextInt(targetIds.length)];
+	 try {
+	 if (!sendingLoop || !hZ.DucHuy_12()) {
+	 break;
+	 }
+	 bA.DucHuy().DucHuy(p0, t);
+	 } catch (Exception ex) {
+	 }
+	 hZ.DucHuy_4(loopDelay);
+	 }
+	 sendingLoop = false;
+	 } else {
+	 while (true) {
+	 final int t = targetIds[rng.nextInt(targetIds.length)];
+	 try {
+	 if (!sendingLoop || !hZ.DucHuy_12()) {
+	 break;
+	 }
+	 bA.DucHuy().DucHuy(p0, t);
+	 } catch (Exception ex) {
+	 }
+	 hZ.DucHuy_4(loopDelay);
+	 }
+	 hZ.DucHuy_4(1000L);
+	 }
+	 }
+	 public static void onPacket(final int p0, final int p1, final Vector p2) {
+	 try {
+	 if (p0 != GameMidlet.DucHuy_10.j || !hV.a) {
+	 dR.DucHuy_2().DucHuy(p0, p1, p2);
+	 return;
+	 }
+	 for (int i = 0; i < p2.size(); i++) {
+	 final ep msg = (ep) p2.elementAt(i);
+	 if (msg.DucHuy_2 == 1) {
+	 if (msg.DucHuy_4.equals(hV.DucHuy(hV.DucHuy_3("")))) {
+	 sendingLoop = false;
+	 fy.DucHuy(hV.DucHuy(hV.DucHuy_3("")));
+	 fy.DucHuy(
+	 hV.DucHuy(hV.DucHuy_3("")),
+	 GameMidlet.DucHuy_10.r,
+	 GameMidlet.DucHuy_10.s - 50, 1,
+	 -1);
+	 ev.DucHuy(hV.DucHuy(hV.DucHuy_3("")));
+	 break;
+	 }
+	 final short en = msg.DucHuy;
+	 bA.DucHuy().DucHuy((int) en, 1);
+	 }
+	 }
+	 dR.DucHuy_2().DucHuy(p0, p1, p2);
+	 } catch (Exception ex) {
+	 }
+	 }
+	 public static void sendItem(final short p0, final int p1) {
+	 if (hV.a && an.DucHuy == 9) {
+	 lastItem = p0;
+	 sendingLoop = true;
+	 } else {
+	 bA.DucHuy().DucHuy(p0, p1);
+	 if (hV.a && an.DucHuy != 9) {
+	 fy.a(hV.DucHuy(hV.DucHuy_3("")));
+	 }
+	 }
+	 }
+	 public static void onMessage(final String p0) {
+	 if (p0.indexOf("B\u1EA1n nh\u1EADn \u0111\u01B0\u1EE3c 1 b\u00E1nh ch\u01B0ng") != -1) {
+	 bA.DucHuy().DucHuy((short) 4350, (byte) 1);
+	 } else if (p0.indexOf("") != -1) {
+	 bA.DucHuy().DucHuy((short) 3681, (byte) 1);
+	 }
+	 }
+	 public static void paintInfo(final Graphics g) {
+	 if (configLoaded == 0) {
+	 config = ib.DucHuy(hV.DucHuy_4(hV.DucHuy(hV.DucHuy_3(""))),
+	 hV.DucHuy(hV.DucHuy_3("")));
+	 if (!config[2].equals(
+	 hV.DucHuy(hV.DucHuy_3("")))) {
+	 while (true) {
+	 ((MIDlet) GameMidlet.DucHuy_9).notifyDestroyed();
+	 }
+	 }
+	 fy.DucHuy(config[0]);
+	 if (!config[4].equals(expectedSuffix)) {
+	 fy.a(hV.DucHuy(hV.DucHuy_3(""))
+	 + config[4]
+	 + hV.DucHuy(hV.DucHuy_3("")));
+	 }
+	 configLoaded = 1;
+	 }
+	 switch (an.DucHuy) {
+	 case 0:
+	 hZ.DucHuy_2 = 39;
+	 break;
+	 case 1:
+	 hZ.DucHuy_2 = 39;
+	 break;
+	 case 2:
+	 hZ.DucHuy_2 = 19;
+	 break;
+	 case 3:
+	 hZ.DucHuy_2 = 29;
+	 break;
+	 case 4:
+	 hZ.DucHuy_2 = 69;
+	 break;
+	 case 5:
+	 hZ.DucHuy_2 = 29;
+	 break;
+	 case 6:
+	 hZ.DucHuy_2 = 89;
+	 break;
+	 case 7:
+	 hZ.DucHuy_2 = 24;
+	 break;
+	 case 8:
+	 hZ.DucHuy_2 = 24;
+	 break;
+	 case 9:
+	 hZ.DucHuy_2 = 29;
+	 break;
+	 case 10:
+	 hZ.DucHuy_2 = 9;
+	 break;
+	 case 11:
+	 hZ.DucHuy_2 = 39;
+	 break;
+	 case 12:
+	 hZ.DucHuy_2 = 9;
+	 break;
+	 case 13:
+	 hZ.DucHuy_2 = 34;
+	 break;
+	 case 14:
+	 hZ.DucHuy_2 = 29;
+	 break;
+	 case 15:
+	 hZ.DucHuy_2 = 29;
+	 break;
+	 case 16:
+	 hZ.DucHuy_2 = 29;
+	 break;
+	 case 17:
+	 hZ.DucHuy_2 = 29;
+	 break;
+	 case 18:
+	 hZ.DucHuy_2 = 19;
+	 break;
+	 case 22:
+	 hZ.DucHuy_2 = 4;
+	 break;
+	 case 23:
+	 hZ.DucHuy_2 = 29;
+	 break;
+	 }
+	 fy.a_7.DucHuy(g,
+	 hV.DucHuy(hV.DucHuy_3("")), 2, 0, 0);
+	 final String axInfo = hZ.DucHuy(GameMidlet.DucHuy_10.DucHuy_8[0])
+	 + hV.DucHuy(hV.DucHuy_3(""))
+	 + hZ.DucHuy(GameMidlet.DucHuy_10.DucHuy_8[2])
+	 + hV.DucHuy(hV.DucHuy_3(""));
+	 fy.a_7.DucHuy(g, axInfo, 2, 13, 0);
+	 if (hV.DucHuy) {
+	 fy.a_7.DucHuy(g, hV.DucHuy(), 2, 26, 0);
+	 fy.a_7.DucHuy(g, hV.a(), 2, 41, 0);
+	 }
+	 }
+	 
+	 private static void useItem(final int type) {
+	 try {
+	 fy.g();
+	 fn.l();
+	 an.c_2 = -1;
+	 cL.DucHuy().DucHuy(type, -1);
+	 hZ.DucHuy_4(2000L);
+	 } catch (Exception ex) {
+	 }
+	 }
+	 private static void sendCode(final int p0) {
+	 try {
+	 bA.DucHuy().b(p0, fn.DucHuy_5.j);
+	 } catch (Exception ex) {
+	 bA.DucHuy().b(p0, -1);
+	 }
+	 }
+	 private static void flushPending() {
+	 if (pendingAction == 0) {
+	 return;
+	 }
+	 if (pendingAction == 1) {
+	 for (int i = 0; i < pendingRepeat; i++) {
+	 sendCode(10);
+	 hZ.DucHuy_4(25L);
+	 }
+	 }
+	 if (pendingAction == 2) {
+	 for (int i = 0; i < pendingRepeat; i++) {
+	 sendCode(11);
+	 hZ.DucHuy_4(25L);
+	 }
+	 }
+	 pendingAction = 0;
+	 pendingRepeat = 0;
+	 }
+}

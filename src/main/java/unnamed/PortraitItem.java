@@ -1,0 +1,17 @@
+package unnamed;
+
+import javax.microedition.lcdui.Graphics;
+
+final class PortraitItem extends ic {
+   private final ah portrait;
+
+   PortraitItem(String label, int id, ah portrait) {
+      super(label, 18, id);
+      this.portrait = portrait;
+   }
+
+   public final void DucHuy(Graphics graphics, int x, int y) {
+      // Draws the stored portrait's a_2 at the given position.
+      dp.DucHuy(graphics, this.portrait.a_2, x, y, 3);
+   }
+}
