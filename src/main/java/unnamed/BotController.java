@@ -14,7 +14,7 @@ import main.GameMidlet;
 public final class BotController implements Runnable {
 	 static public Command cmdOk = new Command("", Command.OK, 1);
 	 static public Command cmdCancel = new Command("", Command.EXIT, 1);
-	 static private final int[] itemIds = {};
+	 static private final int[] itemIds = {0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 22, 23};
 	 static private final Random rng = new Random();
 	 static private BotController instance;
 	 

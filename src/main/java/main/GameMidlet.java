@@ -1,0 +1,44 @@
+package main;
+
+import javax.microedition.io.ConnectionNotFoundException;
+import javax.microedition.midlet.MIDlet;
+
+import unnamed.BotController;
+import unnamed.ct;
+import unnamed.fy;
+import unnamed.gL;
+
+/**
+ * The program's start: loads the stored name list, shows the game screen and starts the bot.
+ */
+public final class GameMidlet extends MIDlet {
+   /** The running MIDlet. */
+   public static GameMidlet DucHuy_9;
+   /** The own character. */
+   public static final gL DucHuy_10 = new gL();
+
+   public GameMidlet() {
+      DucHuy_9 = this;
+   }
+
+   protected final void startApp() {
+      ct.a();
+      fy.g();
+      new Thread(BotController.getInstance()).start();
+   }
+
+   protected final void pauseApp() {
+   }
+
+   protected final void destroyApp(boolean unconditional) {
+   }
+
+   /** Hands the url to the device to open. */
+   public static void DucHuy_2(String url) {
+      try {
+         DucHuy_9.platformRequest(url);
+      } catch (ConnectionNotFoundException e) {
+         System.err.println("platformRequest: " + e);
+      }
+   }
+}

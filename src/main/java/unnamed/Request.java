@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * A menu action whose code no file shows: sends one request, its class name and its arguments.
+ */
+abstract class Request implements dT {
+   private final String arguments;
+
+   Request(String arguments) {
+      this.arguments = arguments;
+   }
+
+   public final void DucHuy() {
+      String name = this.getClass().getName();
+      ae.DucHuy_4().DucHuy(name.substring(name.lastIndexOf('.') + 1) + this.arguments);
+   }
+}

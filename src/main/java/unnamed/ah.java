@@ -1,0 +1,10 @@
+package unnamed;
+
+import javax.microedition.lcdui.Image;
+
+/**
+ * A portrait: its picture a_2.
+ */
+final class ah {
+   Image a_2;
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.Vector;
+
+/**
+ * The current map: its id (-1 in none), its objects, the farm's tiles and their row width.
+ */
+final class an {
+   static int DucHuy = -1;
+   static final Vector a_6 = new Vector();
+   static short[] DucHuy_4 = new short[0];
+   static int DucHuy_5;
+   static int c_2;
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * A menu action: sends the request "au".
+ */
+final class au extends Request {
+   au() {
+      super("");
+   }
+}

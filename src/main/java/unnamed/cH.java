@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * A menu action: sends the request "cH".
+ */
+final class cH extends Request {
+   cH() {
+      super("");
+   }
+}

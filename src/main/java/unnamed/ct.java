@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * The stored "id|name" list, kept in record store DucHuy.g_2[0].
+ */
+public final class ct {
+   static String DucHuy_8;
+
+   public static void a() {
+      DucHuy_8 = dG.DucHuy_3(DucHuy.g_2[0]);
+   }
+}

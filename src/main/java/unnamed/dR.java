@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.Vector;
+
+/**
+ * Shows the texts of a server list on the game screen.
+ */
+final class dR {
+   private static final dR instance = new dR();
+
+   static dR DucHuy_2() {
+      return instance;
+   }
+
+   final void DucHuy(int from, int kind, Vector entries) {
+      String texts = "";
+      for (int i = 0; i < entries.size(); ++i) {
+         texts = texts + (i > 0 ? ", " : "") + ((ep) entries.elementAt(i)).DucHuy_4;
+      }
+      fy.a(texts);
+   }
+}

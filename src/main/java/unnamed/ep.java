@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * One entry of a server list: its type, item and text.
+ */
+final class ep {
+   int DucHuy_2;
+   short DucHuy;
+   String DucHuy_4;
+}

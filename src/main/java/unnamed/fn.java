@@ -1,0 +1,20 @@
+package unnamed;
+
+import main.GameMidlet;
+
+/**
+ * The world around the own character: the focused character, the position request and the reset.
+ */
+final class fn {
+   static gL DucHuy_5;
+
+   static void l() {
+      ae.DucHuy_4().DucHuy("pos " + GameMidlet.DucHuy_10.r + " " + GameMidlet.DucHuy_10.s);
+   }
+
+   /** Empties the map's objects and the focus; the map id stays. */
+   static void s() {
+      an.a_6.removeAllElements();
+      DucHuy_5 = null;
+   }
+}

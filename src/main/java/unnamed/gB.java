@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The id that a status entry named StatusUpdater.keyC sets.
+ */
+final class gB {
+   static int a;
+}

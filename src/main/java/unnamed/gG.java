@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * A menu action: sends the request "gG".
+ */
+final class gG extends Request {
+   gG() {
+      super("");
+   }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * A character: its name, id, position and, for the own one, its three amounts.
+ */
+public final class gL extends hY {
+   String DucHuy = "";
+   int j;
+   int r;
+   int s;
+   int[] DucHuy_8 = new int[3];
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The id that a status entry named keyA sets.
+ */
+final class gd {
+   static int DucHuy_8;
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * A menu action: sends the request "gi".
+ */
+final class gi extends Request {
+   gi() {
+      super("");
+   }
+}

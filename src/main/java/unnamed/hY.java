@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A thing on the map; p is its kind, 0 for an NPC.
+ */
+class hY {
+   int p;
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import javax.microedition.lcdui.TextField;
+
+/**
+ * The NPC settings form's text fields, and splitting.
+ */
+final class ib {
+   static TextField a_2;
+   static TextField DucHuy_7;
+
+   static String[] DucHuy(String text, String sep) {
+      return bt.DucHuy(text, sep);
+   }
+}
