@@ -135,6 +135,16 @@ final class Emulator {
       fail("no command " + label + " on " + screen);
    }
 
+   /** The texts the game screen draws before the licence check in paintInfo throws. */
+   static Vector<String> screen() {
+      Recorder recorder = new Recorder();
+      try {
+         fy.DucHuy.paint(recorder);
+      } catch (ArrayIndexOutOfBoundsException e) {
+      }
+      return recorder.drawn;
+   }
+
    /** A Graphics that writes down what is drawn. */
    static final class Recorder extends Graphics {
       final Vector<String> drawn = new Vector<String>();
