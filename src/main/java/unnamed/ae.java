@@ -20,7 +20,7 @@ final class ae implements Runnable {
    private StreamConnection connection;
    private DataInputStream in;
    private DataOutputStream out;
-   boolean online;
+   volatile boolean online;
 
    static ae DucHuy_4() {
       return instance;
