@@ -3,7 +3,6 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.ChoiceGroup;
 import javax.microedition.lcdui.Form;
 
@@ -48,8 +47,7 @@ public class AutoJewelSpeedScreenTest {
    @Test
    public void eachModeSendsItsRequest() throws Exception {
       new AutoJewelSpeedScreen(1).DucHuy();
-      Emulator.shows(ai.DucHuy());
-      ai.DucHuy().keyPressed(ai.DucHuy().getKeyCode(Canvas.FIRE));
+      Emulator.choose(0);
       assertEquals("ga true -1", Emulator.next(".*"));
       int[] modes = {2, 3, 4, 0};
       String[] requests = {"g 2000000692", "g 2000000053", "g 2000000053", "c 10"};

@@ -14,6 +14,7 @@ import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
+import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.Display;
@@ -120,6 +121,15 @@ final class Emulator {
       Method commands = Displayable.class.getDeclaredMethod("getCommands");
       commands.setAccessible(true);
       return (Vector) commands.invoke(screen);
+   }
+
+   /** Moves down the menu to the entry and fires it. */
+   static void choose(int entry) throws Exception {
+      shows(ai.DucHuy());
+      for (int i = 0; i < entry; ++i) {
+         ai.DucHuy().keyPressed(ai.DucHuy().getKeyCode(Canvas.DOWN));
+      }
+      ai.DucHuy().keyPressed(ai.DucHuy().getKeyCode(Canvas.FIRE));
    }
 
    /** Runs the screen's command with that label through the screen's own listener. */

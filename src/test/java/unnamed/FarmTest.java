@@ -4,7 +4,6 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
 import javax.microedition.lcdui.Alert;
-import javax.microedition.lcdui.Canvas;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -22,14 +21,6 @@ public class FarmTest {
       return (Alert) Emulator.current();
    }
 
-   private static void choose(int entry) throws Exception {
-      Emulator.shows(ai.DucHuy());
-      for (int i = 0; i < entry; ++i) {
-         ai.DucHuy().keyPressed(ai.DucHuy().getKeyCode(Canvas.DOWN));
-      }
-      ai.DucHuy().keyPressed(ai.DucHuy().getKeyCode(Canvas.FIRE));
-   }
-
    @Test
    public void tillingSetsTilesAndClearsOnlyPlantedCells() throws Exception {
       Emulator.send("farm 3 4 2");
@@ -39,13 +30,13 @@ public class FarmTest {
       Emulator.until(() -> b.DucHuy_3.size() == 3);
       Emulator.clear();
       new ShopMenu().DucHuy();
-      choose(0);
+      Emulator.choose(0);
       Emulator.press(dialog(DucHuy.d_2[0], "Bạn có chắc muốn làm đất?"), "Không");
       assertArrayEquals(new short[8], an.DucHuy_4);
 
       Emulator.shows(fy.DucHuy);
       new ShopMenu().DucHuy();
-      choose(0);
+      Emulator.choose(0);
       Emulator.press(dialog(DucHuy.d_2[0], "Bạn có chắc muốn làm đất?"), "Có");
       Alert sow = dialog(DucHuy.d_2[0], "Đã làm đất xong! Gieo hạt luôn?");
       assertArrayEquals(new short[] {120, 34, 0, 0, 0, 0, 34, 0}, an.DucHuy_4);
@@ -73,7 +64,7 @@ public class FarmTest {
       Emulator.Recorder recorder = new Emulator.Recorder();
       ai.DucHuy().paint(recorder);
       assertEquals("[Hạt táo(5), Hạt lê(2)]", recorder.drawn.toString());
-      choose(1);
+      Emulator.choose(1);
       assertEquals("gt 113", Emulator.next(".*"));
 
       b.a_3.removeAllElements();

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import java.lang.reflect.Proxy;
 import java.util.Vector;
 
-import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Image;
 
 import org.junit.Before;
@@ -38,10 +37,7 @@ public class MenuTest {
       String[] requests = {"ex 3", "ex 4", "gI", "cW 2", "cW 1", "ge", null, "cH"};
       for (int entry = 0; entry < requests.length; ++entry) {
          new MainMenu().DucHuy();
-         for (int i = 0; i < entry; ++i) {
-            ai.DucHuy().keyPressed(ai.DucHuy().getKeyCode(Canvas.DOWN));
-         }
-         ai.DucHuy().keyPressed(ai.DucHuy().getKeyCode(Canvas.FIRE));
+         Emulator.choose(entry);
          if (requests[entry] != null) {
             assertEquals(requests[entry], Emulator.next(".*"));
          } else {
