@@ -61,7 +61,11 @@ final class NpcSettingsForm implements dT, CommandListener {
                 }
             }
 
-            hZ.a_7 = Long.parseLong(ib.DucHuy_7.getString());
+            try {
+                hZ.a_7 = Long.parseLong(ib.DucHuy_7.getString());
+            } catch (NumberFormatException e) {
+                // An empty time field keeps the old time.
+            }
             hZ.a_9 = ib.a_2.getString();
             hZ.DucHuy_14 = ib.DucHuy(hZ.a_9, ";");
             hZ.a("Đã Lưu Cài Đặt");

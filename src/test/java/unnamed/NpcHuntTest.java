@@ -77,6 +77,12 @@ public class NpcHuntTest {
       assertTrue(Emulator.screen().contains("Đã Lưu Cài Đặt"));
 
       settings.DucHuy();
+      ib.DucHuy_7.setString("");
+      settings.commandAction(BotController.cmdOk, BotController.settingsForm);
+      assertEquals(3000, hZ.a_7);
+      Emulator.shows(fy.DucHuy);
+
+      settings.DucHuy();
       ib.a_2.setString("khac");
       BotController.npcChoice.setSelectedIndex(0, true);
       settings.commandAction(BotController.cmdCancel, BotController.settingsForm);
