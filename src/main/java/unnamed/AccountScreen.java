@@ -59,9 +59,9 @@ public final class AccountScreen implements dT, CommandListener {
       this.accountList = new List("Chuyển nhân vật", List.IMPLICIT);
 
       for (int i = 0; i < accounts.length; ++i) {
-        // Every stored line must contain "|", since parts[1] is read directly.
+        // Every stored line must contain "|"; the password is all that follows the first one.
         String[] parts = bt.DucHuy(accountLines[i], "|");
-        accounts[i] = new fW(parts[0], parts[1]);
+        accounts[i] = new fW(parts[0], accountLines[i].substring(parts[0].length() + 1));
         this.accountList.append(parts[0], null);
         // Preselects the row matching the current character; with no match the previous
         // selectedIndex is kept.
