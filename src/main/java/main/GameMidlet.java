@@ -16,6 +16,8 @@ public final class GameMidlet extends MIDlet {
    public static GameMidlet DucHuy_9;
    /** The own character. */
    public static final gL DucHuy_10 = new gL();
+   /** The bot's thread, started with the first startApp. */
+   private static Thread bot;
 
    public GameMidlet() {
       DucHuy_9 = this;
@@ -24,7 +26,10 @@ public final class GameMidlet extends MIDlet {
    protected final void startApp() {
       ct.a();
       fy.g();
-      new Thread(BotController.getInstance()).start();
+      // startApp runs again on each resume: the bot's loop never ends, so it starts only once.
+      if (bot == null) {
+         (bot = new Thread(BotController.getInstance())).start();
+      }
    }
 
    protected final void pauseApp() {
