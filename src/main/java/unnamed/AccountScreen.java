@@ -80,8 +80,8 @@ public final class AccountScreen implements dT, CommandListener {
       this.accountList.setCommandListener(this);
       show(this.accountList);
     } else {
-      Form emptyForm;
-      (emptyForm = new Form("Thêm tài khoản")).append("Danh sách trống!");
+      Form emptyForm = new Form("Thêm tài khoản");
+      emptyForm.append("Danh sách trống!");
       emptyForm.addCommand(this.backCommand);
       emptyForm.addCommand(this.addCommand);
       emptyForm.setTicker(this.ticker);

@@ -29,20 +29,19 @@ public final class AutoJewelSpeedScreen implements dT, CommandListener {
 
    public AutoJewelSpeedScreen(int mode) {
       this.mode = mode;
-      // MIDP command types 4 and 7 are OK and EXIT.
-      this.form.addCommand(this.saveCommand = new Command("Lưu", 4, 1));
-      this.form.addCommand(this.cancelCommand = new Command("Hủy", 7, 1));
-      // Type 1 is EXCLUSIVE, so one option is selected; the 20 labels must stay aligned with the
+      this.form.addCommand(this.saveCommand = new Command("Lưu", Command.OK, 1));
+      this.form.addCommand(this.cancelCommand = new Command("Hủy", Command.EXIT, 1));
+      // The group is exclusive, so one option is selected; the 20 labels must stay aligned with the
       // speed values in both ladders below.
-      this.form.append(this.speedChoice = new ChoiceGroup("• Tốc độ:", 1, new String[]{"Gốc", "x1", "x1.5", "x2", "x2.5", "x3", "x3.5", "x4", "x4.5", "x5", "x5.5", "x6", "x6.5", "x7", "x7.5", "x8", "x8.5", "x9", "x9.5", "x10"}, new Image[20]));
+      this.form.append(this.speedChoice = new ChoiceGroup("• Tốc độ:", ChoiceGroup.EXCLUSIVE, new String[]{"Gốc", "x1", "x1.5", "x2", "x2.5", "x3", "x3.5", "x4", "x4.5", "x5", "x5.5", "x6", "x6.5", "x7", "x7.5", "x8", "x8.5", "x9", "x9.5", "x10"}, new Image[20]));
       this.form.setCommandListener(this);
    }
 
    public final void DucHuy() {
       switch(this.mode) {
       case 1:
-         Vector items;
-         (items = new Vector()).addElement(new ic("Lựa Chọn", new ga(true, -1)));
+         Vector items = new Vector();
+         items.addElement(new ic("Lựa Chọn", new ga(true, -1)));
          items.addElement(new ic("Chỉnh tốc độ", new AutoJewelSpeedScreen(5)));
          ai.DucHuy().DucHuy(items, 1);
          return;
@@ -153,84 +152,83 @@ public final class AutoJewelSpeedScreen implements dT, CommandListener {
       // Because the group is exclusive only one of these assignments fires; Save and Cancel both
       // return to fy.DucHuy, but Cancel leaves speed unchanged.
       if (command == this.saveCommand) {
-         AutoJewelSpeedScreen screen = this;
          if (this.speedChoice.isSelected(0)) {
             speed = 100;
          }
 
-         if (screen.speedChoice.isSelected(1)) {
+         if (this.speedChoice.isSelected(1)) {
             speed = 10000;
          }
 
-         if (screen.speedChoice.isSelected(2)) {
+         if (this.speedChoice.isSelected(2)) {
             speed = 15000;
          }
 
-         if (screen.speedChoice.isSelected(3)) {
+         if (this.speedChoice.isSelected(3)) {
             speed = 20000;
          }
 
-         if (screen.speedChoice.isSelected(4)) {
+         if (this.speedChoice.isSelected(4)) {
             speed = 25000;
          }
 
-         if (screen.speedChoice.isSelected(5)) {
+         if (this.speedChoice.isSelected(5)) {
             speed = 30000;
          }
 
-         if (screen.speedChoice.isSelected(6)) {
+         if (this.speedChoice.isSelected(6)) {
             speed = 35000;
          }
 
-         if (screen.speedChoice.isSelected(7)) {
+         if (this.speedChoice.isSelected(7)) {
             speed = 40000;
          }
 
-         if (screen.speedChoice.isSelected(8)) {
+         if (this.speedChoice.isSelected(8)) {
             speed = 45000;
          }
 
-         if (screen.speedChoice.isSelected(9)) {
+         if (this.speedChoice.isSelected(9)) {
             speed = 50000;
          }
 
-         if (screen.speedChoice.isSelected(10)) {
+         if (this.speedChoice.isSelected(10)) {
             speed = 55000;
          }
 
-         if (screen.speedChoice.isSelected(11)) {
+         if (this.speedChoice.isSelected(11)) {
             speed = 60000;
          }
 
-         if (screen.speedChoice.isSelected(12)) {
+         if (this.speedChoice.isSelected(12)) {
             speed = 65000;
          }
 
-         if (screen.speedChoice.isSelected(13)) {
+         if (this.speedChoice.isSelected(13)) {
             speed = 70000;
          }
 
-         if (screen.speedChoice.isSelected(14)) {
+         if (this.speedChoice.isSelected(14)) {
             speed = 75000;
          }
 
-         if (screen.speedChoice.isSelected(15)) {
+         if (this.speedChoice.isSelected(15)) {
             speed = 80000;
          }
 
-         if (screen.speedChoice.isSelected(16)) {
+         if (this.speedChoice.isSelected(16)) {
             speed = 85000;
          }
 
-         if (screen.speedChoice.isSelected(17)) {
+         if (this.speedChoice.isSelected(17)) {
             speed = 90000;
          }
 
-         if (screen.speedChoice.isSelected(18)) {
+         if (this.speedChoice.isSelected(18)) {
             speed = 95000;
          }
 
-         if (screen.speedChoice.isSelected(19)) {
+         if (this.speedChoice.isSelected(19)) {
             speed = 100000;
          }
 

@@ -101,7 +101,7 @@ public final class BotController implements Runnable {
 	 hZ.h();
 	 }
 	 npcHunt:
-	 if (npcEnabled && npcEnabled) {
+	 if (npcEnabled) {
 	 if (hZ.DucHuy_12()) {
 	 // Look for a matching NPC in the current zone
 	 for (int i = 0; i < an.a_6.size(); i++) {
@@ -226,8 +226,7 @@ public final class BotController implements Runnable {
 	 ev.DucHuy(hV.DucHuy(hV.DucHuy_3("")));
 	 break;
 	 }
-	 final short en = msg.DucHuy;
-	 bA.DucHuy().DucHuy((int) en, 1);
+	 bA.DucHuy().DucHuy((int) msg.DucHuy, 1);
 	 }
 	 }
 	 dR.DucHuy_2().DucHuy(p0, p1, p2);

@@ -14,8 +14,7 @@ final class FieldTask implements dT, Runnable {
 
    // Asks for confirmation first, then tills the field on a background thread.
    public final void DucHuy() {
-      boolean confirmed = this.confirmed;
-      if (confirmed) {
+      if (this.confirmed) {
          (new Thread(this)).start();
       } else {
          gl.DucHuy(DucHuy.d_2[0], "Bạn có chắc muốn làm đất?\n(Cây cũ sẽ bị phá nếu có)", new FieldTask(true));
@@ -23,14 +22,14 @@ final class FieldTask implements dT, Runnable {
    }
 
    public final void run() {
-      int day = b.DucHuy_2;
-      Vector v = b.DucHuy_3;
+      int farm = b.DucHuy_2;
+      Vector cells = b.DucHuy_3;
 
       // Cells with c_2 of 2 get tile 120 and all others 34, which is also written to the map grid
       // at row a_4, column DucHuy.
-      for(int po = 0; po < v.size(); ++po) {
-         ei cell;
-         if ((cell = (ei)v.elementAt(po)).c_2 == 2) {
+      for(int i = 0; i < cells.size(); ++i) {
+         ei cell = (ei)cells.elementAt(i);
+         if (cell.c_2 == 2) {
             cell.b_3 = 120;
          } else {
             cell.b_3 = 34;
@@ -40,7 +39,7 @@ final class FieldTask implements dT, Runnable {
          // Only cells with a set b_4 report the clear, and b_4 is then reset so a second run
          // reports nothing.
          if (cell.b_4 != -1) {
-            j.DucHuy().DucHuy(day, po, -1);
+            j.DucHuy().DucHuy(farm, i, -1);
          }
          cell.b_4 = -1;
       }

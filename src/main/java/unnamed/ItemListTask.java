@@ -5,15 +5,15 @@ import java.util.Vector;
 final class ItemListTask implements dT {
    public final void DucHuy() {
       Vector v = new Vector();
-      Vector v2 = b.a_3;
+      Vector bag = b.a_3;
 
-      for(int it = 0; it < v2.size(); ++it) {
-         hX item;
+      for(int i = 0; i < bag.size(); ++i) {
+         hX item = (hX)bag.elementAt(i);
          // Only items whose DucHuy lies in 111 to 115 inclusive are listed.
-         if ((item = (hX)v2.elementAt(it)).DucHuy >= 111 && item.DucHuy <= 115) {
-            eY info;
-            String nameA = (info = b.DucHuy_5(item.DucHuy)).DucHuy_4 + "(" + item.DucHuy_4 + ")";
-            v.addElement(new bL(nameA, new gt(item.DucHuy), info));
+         if (item.DucHuy >= 111 && item.DucHuy <= 115) {
+            eY info = b.DucHuy_5(item.DucHuy);
+            String label = info.DucHuy_4 + "(" + item.DucHuy_4 + ")";
+            v.addElement(new bL(label, new gt(item.DucHuy), info));
          }
       }
 

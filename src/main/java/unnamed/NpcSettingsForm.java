@@ -17,10 +17,10 @@ final class NpcSettingsForm implements dT, CommandListener {
     public final void DucHuy() {
 
         BotController.settingsForm = new Form("Cài Đặt Săn NPC");
-        BotController.settingsForm.append(ib.a_2 = new TextField("DS Tìm NPC:", hZ.a_9, 1000, 0));
-        BotController.settingsForm.append(BotController.npcChoice = new ChoiceGroup("Đánh NPC:", 1, new String[] {"Tắt", "Bật"}, new Image[2]));
+        BotController.settingsForm.append(ib.a_2 = new TextField("DS Tìm NPC:", hZ.a_9, 1000, TextField.ANY));
+        BotController.settingsForm.append(BotController.npcChoice = new ChoiceGroup("Đánh NPC:", ChoiceGroup.EXCLUSIVE, new String[] {"Tắt", "Bật"}, new Image[2]));
         BotController.settingsForm.append(ib.DucHuy_7 = new TextField("Thời Gian Chuyển Khu:", String.valueOf(hZ.a_7), 100, TextField.NUMERIC));
-        BotController.settingsForm.append(BotController.rangeChoice = new ChoiceGroup("Phạm Vi:", 1, new String[] {"Tất cả các map", "Map hiện tại"}, new Image[2]));
+        BotController.settingsForm.append(BotController.rangeChoice = new ChoiceGroup("Phạm Vi:", ChoiceGroup.EXCLUSIVE, new String[] {"Tất cả các map", "Map hiện tại"}, new Image[2]));
         BotController.settingsForm.addCommand(BotController.cmdOk);
         BotController.settingsForm.addCommand(BotController.cmdCancel);
         BotController.settingsForm.setCommandListener(this);

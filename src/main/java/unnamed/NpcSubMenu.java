@@ -9,7 +9,7 @@ final class NpcSubMenu implements dT {
 
         Vector items = new Vector();
 
-        items.addElement(new ic(new StringBuffer(String.valueOf(BotController.npcEnabled ? "Tắt" : "Bật")).append(" Săn NPC").toString(), new NpcToggleAction()));
+        items.addElement(new ic((BotController.npcEnabled ? "Tắt" : "Bật") + " Săn NPC", new NpcToggleAction()));
         items.addElement(new ic("Cài Đặt", new NpcSettingsForm()));
         ai.DucHuy().DucHuy(items, 1);
     }

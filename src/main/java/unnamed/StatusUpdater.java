@@ -14,8 +14,8 @@ public final class StatusUpdater {
     */
    public static void DucHuy(Vector vector) {
       for(int i = 0; i < vector.size(); ++i) {
-         gL entry;
-         if ((entry = (gL)vector.elementAt(i)).j > 2000000000) {
+         gL entry = (gL)vector.elementAt(i);
+         if (entry.j > 2000000000) {
             if (entry.DucHuy.equals(keyB) && gC.a_3 != entry.j) {
                gC.a_3 = entry.j;
             }
