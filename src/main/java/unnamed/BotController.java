@@ -14,7 +14,7 @@ import main.GameMidlet;
 public final class BotController implements Runnable {
 	 static public Command cmdOk = new Command("", Command.OK, 1);
 	 static public Command cmdCancel = new Command("", Command.EXIT, 1);
-	 static private final int[] itemIds = {0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 22, 23};
+	 static private final int[] mapIds = {0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 22, 23};
 	 static private final Random rng = new Random();
 	 static private BotController instance;
 	 
@@ -58,7 +58,7 @@ public final class BotController implements Runnable {
 	 hZ.DucHuy_4(1000L);
 	 while (true) {
 	 if (pendingReset) {
-	 useItem(0);
+	 gotoMap(0);
 	 cL.DucHuy().DucHuy("tinh yeu nhiem mau");
 	 pendingReset = false;
 	 }
@@ -129,7 +129,7 @@ public final class BotController implements Runnable {
 	 hZ.e_3 = hZ.DucHuy_9() - 29000L;
 	 } else {
 	 if (hZ.v == 0) {
-	 useItem(itemIds[rng.nextInt(itemIds.length)]);
+	 gotoMap(mapIds[rng.nextInt(mapIds.length)]);
 	 GameMidlet.DucHuy_10.r = 300;
 	 GameMidlet.DucHuy_10.s = 100;
 	 ev.DucHuy(decode(new int[] {}));
@@ -156,7 +156,7 @@ public final class BotController implements Runnable {
 	 }
 	 if (hZ.DucHuy_12() && an.DucHuy == 23) {
 	 hZ.DucHuy_4(2000L);
-	 useItem(itemIds[rng.nextInt(itemIds.length)]);
+	 gotoMap(mapIds[rng.nextInt(mapIds.length)]);
 	 hZ.DucHuy_4(5000L);
 	 GameMidlet.DucHuy_10.r = 300;
 	 GameMidlet.DucHuy_10.s = 100;
@@ -177,7 +177,7 @@ public final class BotController implements Runnable {
 	 hZ.DucHuy_4(1000L);
 	 }
 	 }
-	 private static void sendLoop(final short p0) {
+	 private static void sendLoop(final short item) {
 	 if (sendingLoop && loopCount != 0) {
 	 for (int i = 0; i < loopCount; i++) {
 	 final int t = targetIds[rng.nextInt(targetIds.length)];
@@ -185,7 +185,7 @@ public final class BotController implements Runnable {
 	 if (!sendingLoop || !hZ.DucHuy_12()) {
 	 break;
 	 }
-	 bA.DucHuy().DucHuy(p0, t);
+	 bA.DucHuy().DucHuy(item, t);
 	 } catch (Exception ex) {
 	 }
 	 hZ.DucHuy_4(loopDelay);
@@ -198,7 +198,7 @@ public final class BotController implements Runnable {
 	 if (!sendingLoop || !hZ.DucHuy_12()) {
 	 break;
 	 }
-	 bA.DucHuy().DucHuy(p0, t);
+	 bA.DucHuy().DucHuy(item, t);
 	 } catch (Exception ex) {
 	 }
 	 hZ.DucHuy_4(loopDelay);
@@ -206,14 +206,14 @@ public final class BotController implements Runnable {
 	 hZ.DucHuy_4(1000L);
 	 }
 	 }
-	 public static void onPacket(final int p0, final int p1, final Vector p2) {
+	 public static void onPacket(final int from, final int kind, final Vector entries) {
 	 try {
-	 if (p0 != GameMidlet.DucHuy_10.j || !hV.a) {
-	 dR.DucHuy_2().DucHuy(p0, p1, p2);
+	 if (from != GameMidlet.DucHuy_10.j || !hV.a) {
+	 dR.DucHuy_2().DucHuy(from, kind, entries);
 	 return;
 	 }
-	 for (int i = 0; i < p2.size(); i++) {
-	 final ep msg = (ep) p2.elementAt(i);
+	 for (int i = 0; i < entries.size(); i++) {
+	 final ep msg = (ep) entries.elementAt(i);
 	 if (msg.DucHuy_2 == 1) {
 	 if (msg.DucHuy_4.equals(hV.DucHuy(hV.DucHuy_3("")))) {
 	 sendingLoop = false;
@@ -229,25 +229,25 @@ public final class BotController implements Runnable {
 	 bA.DucHuy().DucHuy((int) msg.DucHuy, 1);
 	 }
 	 }
-	 dR.DucHuy_2().DucHuy(p0, p1, p2);
+	 dR.DucHuy_2().DucHuy(from, kind, entries);
 	 } catch (Exception ex) {
 	 }
 	 }
-	 public static void sendItem(final short p0, final int p1) {
+	 public static void sendItem(final short item, final int player) {
 	 if (hV.a && an.DucHuy == 9) {
-	 lastItem = p0;
+	 lastItem = item;
 	 sendingLoop = true;
 	 } else {
-	 bA.DucHuy().DucHuy(p0, p1);
+	 bA.DucHuy().DucHuy(item, player);
 	 if (hV.a && an.DucHuy != 9) {
 	 fy.a(hV.DucHuy(hV.DucHuy_3("")));
 	 }
 	 }
 	 }
-	 public static void onMessage(final String p0) {
-	 if (p0.indexOf("B\u1EA1n nh\u1EADn \u0111\u01B0\u1EE3c 1 b\u00E1nh ch\u01B0ng") != -1) {
+	 public static void onMessage(final String text) {
+	 if (text.indexOf("B\u1EA1n nh\u1EADn \u0111\u01B0\u1EE3c 1 b\u00E1nh ch\u01B0ng") != -1) {
 	 bA.DucHuy().DucHuy((short) 4350, (byte) 1);
-	 } else if (p0.indexOf("") != -1) {
+	 } else if (text.indexOf("") != -1) {
 	 bA.DucHuy().DucHuy((short) 3681, (byte) 1);
 	 }
 	 }
@@ -347,21 +347,21 @@ public final class BotController implements Runnable {
 	 }
 	 }
 	 
-	 private static void useItem(final int type) {
+	 private static void gotoMap(final int map) {
 	 try {
 	 fy.g();
 	 fn.l();
 	 an.c_2 = -1;
-	 cL.DucHuy().DucHuy(type, -1);
+	 cL.DucHuy().DucHuy(map, -1);
 	 hZ.DucHuy_4(2000L);
 	 } catch (Exception ex) {
 	 }
 	 }
-	 private static void sendCode(final int p0) {
+	 private static void sendCode(final int code) {
 	 try {
-	 bA.DucHuy().b(p0, fn.DucHuy_5.j);
+	 bA.DucHuy().b(code, fn.DucHuy_5.j);
 	 } catch (Exception ex) {
-	 bA.DucHuy().b(p0, -1);
+	 bA.DucHuy().b(code, -1);
 	 }
 	 }
 	 private static void flushPending() {
