@@ -5,7 +5,7 @@ import javax.microedition.midlet.MIDlet;
 
 import unnamed.BotController;
 import unnamed.ct;
-import unnamed.fy;
+import unnamed.GameScreen;
 import unnamed.gL;
 
 /**
@@ -25,7 +25,7 @@ public final class GameMidlet extends MIDlet {
 
    protected final void startApp() {
       ct.a();
-      fy.g();
+      GameScreen.g();
       // startApp runs again on each resume: the bot's loop never ends, so it starts only once.
       if (bot == null) {
          (bot = new Thread(BotController.getInstance())).start();

@@ -17,7 +17,7 @@ import main.GameMidlet;
  * Accounts are kept under storageKey as "user|password" lines joined by "\n"; the screen reloads
  * from that text after every save or delete.
  */
-public final class AccountScreen implements dT, CommandListener {
+public final class AccountScreen implements Action, CommandListener {
 
   private final TextField userField = new TextField("Tài khoản:", null, 20, TextField.ANY);
   private final TextField passField = new TextField("Mật khẩu:", null, 20, TextField.PASSWORD);
@@ -106,8 +106,8 @@ public final class AccountScreen implements dT, CommandListener {
         eH.DucHuy_2().DucHuy_2.DucHuy(accounts[selectedIndex].DucHuy);
         eH.DucHuy_2().a_2.DucHuy(accounts[selectedIndex].a);
         eH.DucHuy_2().h();
-        fy.b("Đang chuyển tài khoản");
-        show(fy.DucHuy);
+        GameScreen.b("Đang chuyển tài khoản");
+        show(GameScreen.DucHuy);
         return;
       }
 
@@ -212,7 +212,7 @@ public final class AccountScreen implements dT, CommandListener {
       this.passField.setString("");
       show(this.form);
     } else {
-      show(fy.DucHuy);
+      show(GameScreen.DucHuy);
     }
 
   }

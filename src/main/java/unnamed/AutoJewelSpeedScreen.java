@@ -16,7 +16,7 @@ import main.GameMidlet;
  * One class serves several actions: mode selects what DucHuy does, and only mode 5 shows the speed
  * form.
  */
-public final class AutoJewelSpeedScreen implements dT, CommandListener {
+public final class AutoJewelSpeedScreen implements Action, CommandListener {
    private int mode;
    private Form form = new Form("Tốc độ Auto Jewel");
    private Command saveCommand;
@@ -41,9 +41,9 @@ public final class AutoJewelSpeedScreen implements dT, CommandListener {
       switch(this.mode) {
       case 1:
          Vector items = new Vector();
-         items.addElement(new ic("Lựa Chọn", new ga(true, -1)));
-         items.addElement(new ic("Chỉnh tốc độ", new AutoJewelSpeedScreen(5)));
-         ai.DucHuy().DucHuy(items, 1);
+         items.addElement(new MenuItem("Lựa Chọn", new ga(true, -1)));
+         items.addElement(new MenuItem("Chỉnh tốc độ", new AutoJewelSpeedScreen(5)));
+         MenuScreen.DucHuy().DucHuy(items, 1);
          return;
       case 2:
          bA.DucHuy().g(2000000692);
@@ -150,7 +150,7 @@ public final class AutoJewelSpeedScreen implements dT, CommandListener {
 
    public final void commandAction(Command command, Displayable displayable) {
       // Because the group is exclusive only one of these assignments fires; Save and Cancel both
-      // return to fy.DucHuy, but Cancel leaves speed unchanged.
+      // return to GameScreen.DucHuy, but Cancel leaves speed unchanged.
       if (command == this.saveCommand) {
          if (this.speedChoice.isSelected(0)) {
             speed = 100;
@@ -232,11 +232,11 @@ public final class AutoJewelSpeedScreen implements dT, CommandListener {
             speed = 100000;
          }
 
-         Display.getDisplay(GameMidlet.DucHuy_9).setCurrent(fy.DucHuy);
+         Display.getDisplay(GameMidlet.DucHuy_9).setCurrent(GameScreen.DucHuy);
       }
 
       if (command == this.cancelCommand) {
-         Display.getDisplay(GameMidlet.DucHuy_9).setCurrent(fy.DucHuy);
+         Display.getDisplay(GameMidlet.DucHuy_9).setCurrent(GameScreen.DucHuy);
       }
 
    }

@@ -209,7 +209,7 @@ public final class BotController implements Runnable {
 	 public static void onPacket(final int from, final int kind, final Vector entries) {
 	 try {
 	 if (from != GameMidlet.DucHuy_10.j || !hV.a) {
-	 dR.DucHuy_2().DucHuy(from, kind, entries);
+	 ListDisplay.DucHuy_2().DucHuy(from, kind, entries);
 	 return;
 	 }
 	 for (int i = 0; i < entries.size(); i++) {
@@ -217,8 +217,8 @@ public final class BotController implements Runnable {
 	 if (msg.DucHuy_2 == 1) {
 	 if (msg.DucHuy_4.equals(hV.DucHuy(hV.DucHuy_3("")))) {
 	 sendingLoop = false;
-	 fy.DucHuy(hV.DucHuy(hV.DucHuy_3("")));
-	 fy.DucHuy(
+	 GameScreen.DucHuy(hV.DucHuy(hV.DucHuy_3("")));
+	 GameScreen.DucHuy(
 	 hV.DucHuy(hV.DucHuy_3("")),
 	 GameMidlet.DucHuy_10.r,
 	 GameMidlet.DucHuy_10.s - 50, 1,
@@ -229,7 +229,7 @@ public final class BotController implements Runnable {
 	 bA.DucHuy().DucHuy((int) msg.DucHuy, 1);
 	 }
 	 }
-	 dR.DucHuy_2().DucHuy(from, kind, entries);
+	 ListDisplay.DucHuy_2().DucHuy(from, kind, entries);
 	 } catch (Exception ex) {
 	 }
 	 }
@@ -240,7 +240,7 @@ public final class BotController implements Runnable {
 	 } else {
 	 bA.DucHuy().DucHuy(item, player);
 	 if (hV.a && an.DucHuy != 9) {
-	 fy.a(hV.DucHuy(hV.DucHuy_3("")));
+	 GameScreen.a(hV.DucHuy(hV.DucHuy_3("")));
 	 }
 	 }
 	 }
@@ -261,9 +261,9 @@ public final class BotController implements Runnable {
 	 ((MIDlet) GameMidlet.DucHuy_9).notifyDestroyed();
 	 }
 	 }
-	 fy.DucHuy(config[0]);
+	 GameScreen.DucHuy(config[0]);
 	 if (!config[4].equals(expectedSuffix)) {
-	 fy.a(hV.DucHuy(hV.DucHuy_3(""))
+	 GameScreen.a(hV.DucHuy(hV.DucHuy_3(""))
 	 + config[4]
 	 + hV.DucHuy(hV.DucHuy_3("")));
 	 }
@@ -334,22 +334,22 @@ public final class BotController implements Runnable {
 	 hZ.DucHuy_2 = 29;
 	 break;
 	 }
-	 fy.a_7.DucHuy(g,
+	 GameScreen.a_7.DucHuy(g,
 	 hV.DucHuy(hV.DucHuy_3("")), 2, 0, 0);
 	 final String axInfo = hZ.DucHuy(GameMidlet.DucHuy_10.DucHuy_8[0])
 	 + hV.DucHuy(hV.DucHuy_3(""))
 	 + hZ.DucHuy(GameMidlet.DucHuy_10.DucHuy_8[2])
 	 + hV.DucHuy(hV.DucHuy_3(""));
-	 fy.a_7.DucHuy(g, axInfo, 2, 13, 0);
+	 GameScreen.a_7.DucHuy(g, axInfo, 2, 13, 0);
 	 if (hV.DucHuy) {
-	 fy.a_7.DucHuy(g, hV.DucHuy(), 2, 26, 0);
-	 fy.a_7.DucHuy(g, hV.a(), 2, 41, 0);
+	 GameScreen.a_7.DucHuy(g, hV.DucHuy(), 2, 26, 0);
+	 GameScreen.a_7.DucHuy(g, hV.a(), 2, 41, 0);
 	 }
 	 }
 	 
 	 private static void gotoMap(final int map) {
 	 try {
-	 fy.g();
+	 GameScreen.g();
 	 fn.l();
 	 an.c_2 = -1;
 	 cL.DucHuy().DucHuy(map, -1);

@@ -6,7 +6,7 @@ import java.util.Vector;
  * Built with false it only asks; the confirm dialog then runs a new instance built with true,
  * which does the tilling.
  */
-final class FieldTask implements dT, Runnable {
+final class FieldTask implements Action, Runnable {
    private final boolean confirmed;
    public FieldTask(boolean confirmed) {
       this.confirmed = confirmed;
@@ -17,7 +17,7 @@ final class FieldTask implements dT, Runnable {
       if (this.confirmed) {
          (new Thread(this)).start();
       } else {
-         gl.DucHuy(DucHuy.d_2[0], "Bạn có chắc muốn làm đất?\n(Cây cũ sẽ bị phá nếu có)", new FieldTask(true));
+         ConfirmDialog.DucHuy(DucHuy.d_2[0], "Bạn có chắc muốn làm đất?\n(Cây cũ sẽ bị phá nếu có)", new FieldTask(true));
       }
    }
 
@@ -44,6 +44,6 @@ final class FieldTask implements dT, Runnable {
          cell.b_4 = -1;
       }
 
-      gl.DucHuy(DucHuy.d_2[0], "Đã làm đất xong! Gieo hạt luôn?", new gG());
+      ConfirmDialog.DucHuy(DucHuy.d_2[0], "Đã làm đất xong! Gieo hạt luôn?", new gG());
    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import javax.microedition.lcdui.Graphics;
 
-final class GridCell extends ic {
+final class GridCell extends MenuItem {
    private final int index;
 
    GridCell(String label, int id, int index) {
@@ -12,6 +12,6 @@ final class GridCell extends ic {
 
    public final void DucHuy(Graphics graphics, int x, int y) {
       // Index is split row-major by b columns: index 7 with b of 3 gives row 2, column 1.
-      ai.DucHuy_4.a(this.index / ai.DucHuy_4.b, this.index % ai.DucHuy_4.b, x, y, 3, graphics);
+      MenuScreen.DucHuy_4.a(this.index / MenuScreen.DucHuy_4.b, this.index % MenuScreen.DucHuy_4.b, x, y, 3, graphics);
    }
 }

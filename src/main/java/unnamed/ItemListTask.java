@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Vector;
 
-final class ItemListTask implements dT {
+final class ItemListTask implements Action {
    public final void DucHuy() {
       Vector v = new Vector();
       Vector bag = b.a_3;
@@ -13,7 +13,7 @@ final class ItemListTask implements dT {
          if (item.DucHuy >= 111 && item.DucHuy <= 115) {
             eY info = b.DucHuy_5(item.DucHuy);
             String label = info.DucHuy_4 + "(" + item.DucHuy_4 + ")";
-            v.addElement(new bL(label, new gt(item.DucHuy), info));
+            v.addElement(new ItemEntry(label, new gt(item.DucHuy), info));
          }
       }
 
@@ -21,7 +21,7 @@ final class ItemListTask implements dT {
       if (v.size() > 0) {
          b.DucHuy(v);
       } else {
-         gl.DucHuy(DucHuy.d_2[2], DucHuy.DucHuy_2[4], new cn());
+         ConfirmDialog.DucHuy(DucHuy.d_2[2], DucHuy.DucHuy_2[4], new cn());
       }
    }
 }

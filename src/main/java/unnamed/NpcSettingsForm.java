@@ -11,7 +11,7 @@ import javax.microedition.lcdui.TextField;
 
 import main.GameMidlet;
 
-final class NpcSettingsForm implements dT, CommandListener {
+final class NpcSettingsForm implements Action, CommandListener {
 
     @Override
     public final void DucHuy() {
@@ -70,12 +70,12 @@ final class NpcSettingsForm implements dT, CommandListener {
             hZ.DucHuy_14 = ib.DucHuy(hZ.a_9, ";");
             hZ.a("Đã Lưu Cài Đặt");
 
-            Display.getDisplay(GameMidlet.DucHuy_9).setCurrent(fy.DucHuy);
+            Display.getDisplay(GameMidlet.DucHuy_9).setCurrent(GameScreen.DucHuy);
         }
 
         if (command == BotController.cmdCancel) {
             hZ.a("Đã Hủy Cài Đặt");
-            Display.getDisplay(GameMidlet.DucHuy_9).setCurrent(fy.DucHuy);
+            Display.getDisplay(GameMidlet.DucHuy_9).setCurrent(GameScreen.DucHuy);
         }
     }
 }

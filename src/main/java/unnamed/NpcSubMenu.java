@@ -2,16 +2,16 @@ package unnamed;
 
 import java.util.Vector;
 
-final class NpcSubMenu implements dT {
+final class NpcSubMenu implements Action {
 
     @Override
     public final void DucHuy() {
 
         Vector items = new Vector();
 
-        items.addElement(new ic((BotController.npcEnabled ? "Tắt" : "Bật") + " Săn NPC", new NpcToggleAction()));
-        items.addElement(new ic("Cài Đặt", new NpcSettingsForm()));
-        ai.DucHuy().DucHuy(items, 1);
+        items.addElement(new MenuItem((BotController.npcEnabled ? "Tắt" : "Bật") + " Săn NPC", new NpcToggleAction()));
+        items.addElement(new MenuItem("Cài Đặt", new NpcSettingsForm()));
+        MenuScreen.DucHuy().DucHuy(items, 1);
     }
 
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class NpcToggleAction implements dT {
+final class NpcToggleAction implements Action {
 
     @Override
     public final void DucHuy() {

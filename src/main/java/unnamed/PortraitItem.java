@@ -2,7 +2,7 @@ package unnamed;
 
 import javax.microedition.lcdui.Graphics;
 
-final class PortraitItem extends ic {
+final class PortraitItem extends MenuItem {
    private final ah portrait;
 
    PortraitItem(String label, int id, ah portrait) {

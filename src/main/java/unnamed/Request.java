@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A menu action whose code no file shows: sends one request, its class name and its arguments.
  */
-abstract class Request implements dT {
+abstract class Request implements Action {
    private final String arguments;
 
    Request(String arguments) {

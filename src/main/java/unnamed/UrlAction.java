@@ -5,7 +5,7 @@ import main.GameMidlet;
 /**
  * Hands the stored url to GameMidlet.DucHuy_2 each time it runs.
  */
-final class UrlAction implements dT {
+final class UrlAction implements Action {
    private final String url;
    public UrlAction(String url) {
       this.url = url;

@@ -14,7 +14,7 @@ final class b {
    static final Hashtable items = new Hashtable();
 
    static void DucHuy(Vector entries) {
-      ai.DucHuy().DucHuy(entries, 0);
+      MenuScreen.DucHuy().DucHuy(entries, 0);
    }
 
    static eY DucHuy_5(int id) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Sets the flag a_2 to its argument when run. a_3 is the id that a status entry named keyB sets.
  */
-final class gC implements dT {
+final class gC implements Action {
    static boolean a_2;
    static int a_3;
    private final boolean on;

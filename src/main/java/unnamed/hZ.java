@@ -57,7 +57,7 @@ final class hZ {
    }
 
    static void a(String text) {
-      fy.DucHuy(text);
+      GameScreen.DucHuy(text);
    }
 
    static void DucHuy_4(long ms) {

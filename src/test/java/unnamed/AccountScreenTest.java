@@ -72,7 +72,7 @@ public class AccountScreenTest {
 
       press(list(1), "Đăng nhập");
       assertEquals("login mai y", Emulator.next("login .*"));
-      Emulator.shows(fy.DucHuy);
+      Emulator.shows(GameScreen.DucHuy);
       Emulator.send("login 7 mai 1000 20 5");
       Emulator.until(hZ::DucHuy_12);
       // Row 0 is read as the selection, then Cancel reopens the list: the logged-in row is preselected.

@@ -17,8 +17,8 @@ public class AutoJewelSpeedScreenTest {
    }
 
    private static Form speedForm() throws Exception {
-      fy.g();
-      Emulator.shows(fy.DucHuy);
+      GameScreen.g();
+      Emulator.shows(GameScreen.DucHuy);
       new AutoJewelSpeedScreen(5).DucHuy();
       Emulator.until(() -> "Tốc độ Auto Jewel".equals(Emulator.current().getTitle()));
       return (Form) Emulator.current();
@@ -33,7 +33,7 @@ public class AutoJewelSpeedScreenTest {
       speeds.setSelectedIndex(4, true);
       Emulator.press(form, "Lưu");
       assertEquals(25000, AutoJewelSpeedScreen.speed);
-      Emulator.shows(fy.DucHuy);
+      Emulator.shows(GameScreen.DucHuy);
 
       form = speedForm();
       speeds = (ChoiceGroup) form.get(0);
@@ -41,7 +41,7 @@ public class AutoJewelSpeedScreenTest {
       speeds.setSelectedIndex(19, true);
       Emulator.press(form, "Hủy");
       assertEquals(25000, AutoJewelSpeedScreen.speed);
-      Emulator.shows(fy.DucHuy);
+      Emulator.shows(GameScreen.DucHuy);
    }
 
    @Test

@@ -54,7 +54,7 @@ final class Emulator {
          }
       });
       Headless.main(new String[] {"--appclassloader", "system", "main.GameMidlet"});
-      until(() -> current() == fy.DucHuy);
+      until(() -> current() == GameScreen.DucHuy);
    }
 
    interface Loop {
@@ -125,11 +125,11 @@ final class Emulator {
 
    /** Moves down the menu to the entry and fires it. */
    static void choose(int entry) throws Exception {
-      shows(ai.DucHuy());
+      shows(MenuScreen.DucHuy());
       for (int i = 0; i < entry; ++i) {
-         ai.DucHuy().keyPressed(ai.DucHuy().getKeyCode(Canvas.DOWN));
+         MenuScreen.DucHuy().keyPressed(MenuScreen.DucHuy().getKeyCode(Canvas.DOWN));
       }
-      ai.DucHuy().keyPressed(ai.DucHuy().getKeyCode(Canvas.FIRE));
+      MenuScreen.DucHuy().keyPressed(MenuScreen.DucHuy().getKeyCode(Canvas.FIRE));
    }
 
    /** Runs the screen's command with that label through the screen's own listener. */
@@ -149,7 +149,7 @@ final class Emulator {
    static Vector<String> screen() {
       Recorder recorder = new Recorder();
       try {
-         fy.DucHuy.paint(recorder);
+         GameScreen.DucHuy.paint(recorder);
       } catch (ArrayIndexOutOfBoundsException e) {
       }
       return recorder.drawn;

@@ -34,7 +34,7 @@ public class FarmTest {
       Emulator.press(dialog(DucHuy.d_2[0], "Bạn có chắc muốn làm đất?"), "Không");
       assertArrayEquals(new short[8], an.DucHuy_4);
 
-      Emulator.shows(fy.DucHuy);
+      Emulator.shows(GameScreen.DucHuy);
       new ShopMenu().DucHuy();
       Emulator.choose(0);
       Emulator.press(dialog(DucHuy.d_2[0], "Bạn có chắc muốn làm đất?"), "Có");
@@ -60,9 +60,9 @@ public class FarmTest {
       Emulator.until(() -> b.a_3.size() == 3);
       Emulator.clear();
       new ItemListTask().DucHuy();
-      Emulator.shows(ai.DucHuy());
+      Emulator.shows(MenuScreen.DucHuy());
       Emulator.Recorder recorder = new Emulator.Recorder();
-      ai.DucHuy().paint(recorder);
+      MenuScreen.DucHuy().paint(recorder);
       assertEquals("[Hạt táo(5), Hạt lê(2)]", recorder.drawn.toString());
       Emulator.choose(1);
       assertEquals("gt 113", Emulator.next(".*"));

@@ -25,13 +25,13 @@ public class MenuTest {
       ah portrait = new ah();
       portrait.a_2 = Image.createImage(8, 8);
       Vector entries = new Vector();
-      entries.addElement(new ic("plain", new ex(3)));
+      entries.addElement(new MenuItem("plain", new ex(3)));
       entries.addElement(new ButtonItem("button", new gI(), 2));
       entries.addElement(new GridCell("cell", 0, 7));
       entries.addElement(new PortraitItem("portrait", 0, portrait));
-      ai.DucHuy().DucHuy(entries, 0);
+      MenuScreen.DucHuy().DucHuy(entries, 0);
       Emulator.Recorder recorder = new Emulator.Recorder();
-      ai.DucHuy().paint(recorder);
+      MenuScreen.DucHuy().paint(recorder);
       assertEquals("[plain, region 32 0, region 16 32, image 4 64]", recorder.drawn.toString());
 
       String[] requests = {"ex 3", "ex 4", "gI", "cW 2", "cW 1", "ge", null, "cH"};

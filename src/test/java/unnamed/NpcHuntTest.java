@@ -55,7 +55,7 @@ public class NpcHuntTest {
       assertTrue(Emulator.screen().get(2).startsWith("Bật "));
       new NpcSubMenu().DucHuy();
       Emulator.Recorder recorder = new Emulator.Recorder();
-      ai.DucHuy().paint(recorder);
+      MenuScreen.DucHuy().paint(recorder);
       assertEquals("Tắt Săn NPC", recorder.drawn.get(0));
    }
 
@@ -80,7 +80,7 @@ public class NpcHuntTest {
       ib.DucHuy_7.setString("");
       settings.commandAction(BotController.cmdOk, BotController.settingsForm);
       assertEquals(3000, hZ.a_7);
-      Emulator.shows(fy.DucHuy);
+      Emulator.shows(GameScreen.DucHuy);
 
       settings.DucHuy();
       ib.a_2.setString("khac");

@@ -5,10 +5,10 @@ import java.util.Vector;
 /**
  * Shows the texts of a server list on the game screen.
  */
-final class dR {
-   private static final dR instance = new dR();
+final class ListDisplay {
+   private static final ListDisplay instance = new ListDisplay();
 
-   static dR DucHuy_2() {
+   static ListDisplay DucHuy_2() {
       return instance;
    }
 
@@ -17,6 +17,6 @@ final class dR {
       for (int i = 0; i < entries.size(); ++i) {
          texts = texts + (i > 0 ? ", " : "") + ((ep) entries.elementAt(i)).DucHuy_4;
       }
-      fy.a(texts);
+      GameScreen.a(texts);
    }
 }

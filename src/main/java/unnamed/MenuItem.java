@@ -5,25 +5,25 @@ import javax.microedition.lcdui.Graphics;
 /**
  * A menu entry: its label and the action that choosing it runs (none for a picture item).
  */
-class ic {
+class MenuItem {
    final String a;
-   final dT b;
+   final Action b;
 
-   ic(String label, dT action) {
+   MenuItem(String label, Action action) {
       this.a = label;
       this.b = action;
    }
 
-   ic(String label, int id) {
+   MenuItem(String label, int id) {
       this(label, null);
    }
 
-   ic(String label, int kind, int id) {
+   MenuItem(String label, int kind, int id) {
       this(label, null);
    }
 
    /** Draws the label; entries with a picture draw that instead. */
    public void DucHuy(Graphics graphics, int x, int y) {
-      fy.a_7.DucHuy(graphics, this.a, x, y, 0);
+      GameScreen.a_7.DucHuy(graphics, this.a, x, y, 0);
    }
 }

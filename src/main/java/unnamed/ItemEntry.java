@@ -3,8 +3,8 @@ package unnamed;
 /**
  * A menu entry for an item of the bag.
  */
-final class bL extends ic {
-   bL(String label, dT action, eY info) {
+final class ItemEntry extends MenuItem {
+   ItemEntry(String label, Action action, eY info) {
       super(label, action);
    }
 }

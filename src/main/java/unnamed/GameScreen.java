@@ -14,7 +14,7 @@ import main.GameMidlet;
  * of BotController.paintInfo. The game world itself is not drawn: there is no renderer here.
  * Its commands open the menus that nothing else opens.
  */
-public final class fy extends Canvas implements CommandListener {
+public final class GameScreen extends Canvas implements CommandListener {
    static final TextFont a_7 = new TextFont();
    private static String info = "";
    private static String progress = "";
@@ -22,13 +22,13 @@ public final class fy extends Canvas implements CommandListener {
    private static String floatText = "";
    private static int floatX;
    private static int floatY;
-   public static final fy DucHuy = new fy();
-   private final dT[] actions = {new MainMenu(), new NpcMenu(), new ShopMenu(), new ExtraMenu(), new ChoiceMenu(),
+   public static final GameScreen DucHuy = new GameScreen();
+   private final Action[] actions = {new MainMenu(), new NpcMenu(), new ShopMenu(), new ExtraMenu(), new ChoiceMenu(),
          new AutoJewelSpeedScreen(1)};
    private final String[] labels = {"Menu", "NPC", "Nông trại", "Thêm", "Lựa chọn", "Auto Jewel"};
    private final Command[] commands = new Command[this.labels.length];
 
-   private fy() {
+   private GameScreen() {
       for (int i = 0; i < this.labels.length; ++i) {
          this.addCommand(this.commands[i] = new Command(this.labels[i], Command.SCREEN, i + 1));
       }

@@ -3,8 +3,8 @@ package unnamed;
 /**
  * A menu entry that starts a farm task.
  */
-final class fg extends ic {
-   fg(String label, dT action) {
+final class TaskItem extends MenuItem {
+   TaskItem(String label, Action action) {
       super(label, action);
    }
 }

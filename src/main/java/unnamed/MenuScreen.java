@@ -15,19 +15,19 @@ import main.GameMidlet;
  * The menu: its entries paint themselves one a row; up and down move, fire runs the chosen
  * entry's action, Back returns to the game screen.
  */
-final class ai extends Canvas implements CommandListener {
+final class MenuScreen extends Canvas implements CommandListener {
    private static final int ROW = 20;
    static final PictureSheet DucHuy_4 = new PictureSheet(3, 4);
-   private static final ai instance = new ai();
+   private static final MenuScreen instance = new MenuScreen();
    private Vector entries = new Vector();
    private int selected;
 
-   private ai() {
+   private MenuScreen() {
       this.addCommand(new Command("Quay lại", Command.BACK, 1));
       this.setCommandListener(this);
    }
 
-   static ai DucHuy() {
+   static MenuScreen DucHuy() {
       return instance;
    }
 
@@ -45,7 +45,7 @@ final class ai extends Canvas implements CommandListener {
       graphics.fillRect(0, 2 + this.selected * ROW, this.getWidth(), ROW);
       graphics.setColor(0xFFFFFF);
       for (int i = 0; i < this.entries.size(); ++i) {
-         ((ic) this.entries.elementAt(i)).DucHuy(graphics, 4, 4 + i * ROW);
+         ((MenuItem) this.entries.elementAt(i)).DucHuy(graphics, 4, 4 + i * ROW);
       }
    }
 
@@ -55,13 +55,13 @@ final class ai extends Canvas implements CommandListener {
          this.selected = (this.selected + this.entries.size() - 1) % this.entries.size();
       } else if (action == DOWN) {
          this.selected = (this.selected + 1) % this.entries.size();
-      } else if (action == FIRE && ((ic) this.entries.elementAt(this.selected)).b != null) {
-         ((ic) this.entries.elementAt(this.selected)).b.DucHuy();
+      } else if (action == FIRE && ((MenuItem) this.entries.elementAt(this.selected)).b != null) {
+         ((MenuItem) this.entries.elementAt(this.selected)).b.DucHuy();
       }
       this.repaint();
    }
 
    public final void commandAction(Command command, Displayable displayable) {
-      fy.g();
+      GameScreen.g();
    }
 }

@@ -12,17 +12,17 @@ import main.GameMidlet;
 /**
  * A confirm dialog: Yes returns to the game screen and runs the action, No only returns.
  */
-final class gl implements CommandListener {
+final class ConfirmDialog implements CommandListener {
    private final Command yesCommand = new Command("Có", Command.OK, 1);
    private final Command noCommand = new Command("Không", Command.CANCEL, 1);
-   private final dT action;
+   private final Action action;
 
-   private gl(dT action) {
+   private ConfirmDialog(Action action) {
       this.action = action;
    }
 
-   static void DucHuy(String title, String text, dT yes) {
-      gl dialog = new gl(yes);
+   static void DucHuy(String title, String text, Action yes) {
+      ConfirmDialog dialog = new ConfirmDialog(yes);
       Alert alert = new Alert(title, text, null, AlertType.CONFIRMATION);
       alert.setTimeout(Alert.FOREVER);
       alert.addCommand(dialog.yesCommand);
@@ -32,7 +32,7 @@ final class gl implements CommandListener {
    }
 
    public final void commandAction(Command command, Displayable displayable) {
-      fy.g();
+      GameScreen.g();
       if (command == this.yesCommand) {
          this.action.DucHuy();
       }

@@ -3,8 +3,8 @@ package unnamed;
 /**
  * A menu entry with a title and a description.
  */
-final class gF extends ic {
-   gF(String title, String description, dT action) {
+final class DescribedItem extends MenuItem {
+   DescribedItem(String title, String description, Action action) {
       super(title + ": " + description, action);
    }
 }

@@ -3,6 +3,6 @@ package unnamed;
 /**
  * An action: a menu entry's target, a dialog's Yes or a screen to show.
  */
-interface dT {
+interface Action {
    void DucHuy();
 }
