@@ -65,7 +65,7 @@ public final class AccountScreen implements Action, CommandListener {
         this.accountList.append(parts[0], null);
         // Preselects the row matching the current character; with no match the previous
         // selectedIndex is kept.
-        if (parts[0].equals(eH.DucHuy_2().DucHuy_2.DucHuy_4)) {
+        if (parts[0].equals(Login.DucHuy_2().DucHuy_2.DucHuy_4)) {
           selectedIndex = i;
         }
       }
@@ -100,12 +100,12 @@ public final class AccountScreen implements Action, CommandListener {
           (new gC(false)).DucHuy();
         }
 
-        ae.DucHuy_4().a();
+        Session.DucHuy_4().a();
         fn.s();
         // The chosen credentials are installed before h() runs, then the progress screen is shown.
-        eH.DucHuy_2().DucHuy_2.DucHuy(accounts[selectedIndex].DucHuy);
-        eH.DucHuy_2().a_2.DucHuy(accounts[selectedIndex].a);
-        eH.DucHuy_2().h();
+        Login.DucHuy_2().DucHuy_2.DucHuy(accounts[selectedIndex].DucHuy);
+        Login.DucHuy_2().a_2.DucHuy(accounts[selectedIndex].a);
+        Login.DucHuy_2().h();
         GameScreen.b("Đang chuyển tài khoản");
         show(GameScreen.DucHuy);
         return;

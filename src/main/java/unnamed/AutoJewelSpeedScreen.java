@@ -46,14 +46,14 @@ public final class AutoJewelSpeedScreen implements Action, CommandListener {
          MenuScreen.DucHuy().DucHuy(items, 1);
          return;
       case 2:
-         bA.DucHuy().g(2000000692);
+         Requests.DucHuy().g(2000000692);
          return;
       case 3:
          // Modes 3 and 4 send the same value.
-         bA.DucHuy().g(2000000053);
+         Requests.DucHuy().g(2000000053);
          return;
       case 4:
-         bA.DucHuy().g(2000000053);
+         Requests.DucHuy().g(2000000053);
          return;
       case 5:
          // Preselect the option matching the current speed.
@@ -143,7 +143,7 @@ public final class AutoJewelSpeedScreen implements Action, CommandListener {
          return;
       default:
          // Any other mode, including 0, calls c(10).
-         bA.DucHuy().c(10);
+         Requests.DucHuy().c(10);
       }
 
    }

@@ -59,7 +59,7 @@ public final class BotController implements Runnable {
 	 while (true) {
 	 if (pendingReset) {
 	 gotoMap(0);
-	 cL.DucHuy().DucHuy("tinh yeu nhiem mau");
+	 MapRequests.DucHuy().DucHuy("tinh yeu nhiem mau");
 	 pendingReset = false;
 	 }
 	 hZ.DucHuy();
@@ -112,19 +112,19 @@ public final class BotController implements Runnable {
 	 GameMidlet.DucHuy_10.r = npc.r;
 	 GameMidlet.DucHuy_10.s = npc.s + 5;
 	 fn.l();
-	 ev.DucHuy(decode(new int[] {}));
+	 Chat.DucHuy(decode(new int[] {}));
 	 hZ.e_3 = hZ.DucHuy_9();
 	 hZ.f_4 = hZ.DucHuy_9();
 	 }
 	 if (hZ.y) {
-	 bA.DucHuy().DucHuy(npc.j, (byte) 0, 0);
+	 Requests.DucHuy().DucHuy(npc.j, (byte) 0, 0);
 	 hZ.DucHuy_4(hZ.d_3);
 	 }
 	 break npcHunt;
 	 }
 	 }
 	 if (hZ.y_2 <= hZ.DucHuy_2) {
-	 cL.DucHuy().DucHuy(hZ.y_2 + "");
+	 MapRequests.DucHuy().DucHuy(hZ.y_2 + "");
 	 hZ.y_2++;
 	 hZ.e_3 = hZ.DucHuy_9() - 29000L;
 	 } else {
@@ -132,7 +132,7 @@ public final class BotController implements Runnable {
 	 gotoMap(mapIds[rng.nextInt(mapIds.length)]);
 	 GameMidlet.DucHuy_10.r = 300;
 	 GameMidlet.DucHuy_10.s = 100;
-	 ev.DucHuy(decode(new int[] {}));
+	 Chat.DucHuy(decode(new int[] {}));
 	 bt.DucHuy(600);
 	 }
 	 hZ.y_2 = hZ.a;
@@ -143,7 +143,7 @@ public final class BotController implements Runnable {
 	 fn.s();
 	 hZ.DucHuy_4(2000L);
 	 while (an.DucHuy != -1) {
-	 eH.DucHuy_2().h();
+	 Login.DucHuy_2().h();
 	 hZ.DucHuy_4(5000L);
 	 hZ.DucHuy_4(3000L);
 	 }
@@ -151,7 +151,7 @@ public final class BotController implements Runnable {
 	 hZ.DucHuy_4(2000L);
 	 am.DucHuy_2().b_3 = 4;
 	 hZ.DucHuy_4(2000L);
-	 bA.DucHuy().c(9);
+	 Requests.DucHuy().c(9);
 	 hZ.DucHuy_4(5000L);
 	 }
 	 if (hZ.DucHuy_12() && an.DucHuy == 23) {
@@ -162,7 +162,7 @@ public final class BotController implements Runnable {
 	 GameMidlet.DucHuy_10.s = 100;
 	 fn.l();
 	 hZ.DucHuy_4(3000L);
-	 ev.DucHuy(decode(new int[] {}));
+	 Chat.DucHuy(decode(new int[] {}));
 	 hZ.DucHuy_4(3000L);
 	 hZ.y_2 = hZ.a;
 	 } else {
@@ -185,7 +185,7 @@ public final class BotController implements Runnable {
 	 if (!sendingLoop || !hZ.DucHuy_12()) {
 	 break;
 	 }
-	 bA.DucHuy().DucHuy(item, t);
+	 Requests.DucHuy().DucHuy(item, t);
 	 } catch (Exception ex) {
 	 }
 	 hZ.DucHuy_4(loopDelay);
@@ -198,7 +198,7 @@ public final class BotController implements Runnable {
 	 if (!sendingLoop || !hZ.DucHuy_12()) {
 	 break;
 	 }
-	 bA.DucHuy().DucHuy(item, t);
+	 Requests.DucHuy().DucHuy(item, t);
 	 } catch (Exception ex) {
 	 }
 	 hZ.DucHuy_4(loopDelay);
@@ -223,10 +223,10 @@ public final class BotController implements Runnable {
 	 GameMidlet.DucHuy_10.r,
 	 GameMidlet.DucHuy_10.s - 50, 1,
 	 -1);
-	 ev.DucHuy(hV.DucHuy(hV.DucHuy_3("")));
+	 Chat.DucHuy(hV.DucHuy(hV.DucHuy_3("")));
 	 break;
 	 }
-	 bA.DucHuy().DucHuy((int) msg.DucHuy, 1);
+	 Requests.DucHuy().DucHuy((int) msg.DucHuy, 1);
 	 }
 	 }
 	 ListDisplay.DucHuy_2().DucHuy(from, kind, entries);
@@ -238,7 +238,7 @@ public final class BotController implements Runnable {
 	 lastItem = item;
 	 sendingLoop = true;
 	 } else {
-	 bA.DucHuy().DucHuy(item, player);
+	 Requests.DucHuy().DucHuy(item, player);
 	 if (hV.a && an.DucHuy != 9) {
 	 GameScreen.a(hV.DucHuy(hV.DucHuy_3("")));
 	 }
@@ -246,9 +246,9 @@ public final class BotController implements Runnable {
 	 }
 	 public static void onMessage(final String text) {
 	 if (text.indexOf("B\u1EA1n nh\u1EADn \u0111\u01B0\u1EE3c 1 b\u00E1nh ch\u01B0ng") != -1) {
-	 bA.DucHuy().DucHuy((short) 4350, (byte) 1);
+	 Requests.DucHuy().DucHuy((short) 4350, (byte) 1);
 	 } else if (text.indexOf("") != -1) {
-	 bA.DucHuy().DucHuy((short) 3681, (byte) 1);
+	 Requests.DucHuy().DucHuy((short) 3681, (byte) 1);
 	 }
 	 }
 	 public static void paintInfo(final Graphics g) {
@@ -352,16 +352,16 @@ public final class BotController implements Runnable {
 	 GameScreen.g();
 	 fn.l();
 	 an.c_2 = -1;
-	 cL.DucHuy().DucHuy(map, -1);
+	 MapRequests.DucHuy().DucHuy(map, -1);
 	 hZ.DucHuy_4(2000L);
 	 } catch (Exception ex) {
 	 }
 	 }
 	 private static void sendCode(final int code) {
 	 try {
-	 bA.DucHuy().b(code, fn.DucHuy_5.j);
+	 Requests.DucHuy().b(code, fn.DucHuy_5.j);
 	 } catch (Exception ex) {
-	 bA.DucHuy().b(code, -1);
+	 Requests.DucHuy().b(code, -1);
 	 }
 	 }
 	 private static void flushPending() {

@@ -39,7 +39,7 @@ final class FieldTask implements Action, Runnable {
          // Only cells with a set b_4 report the clear, and b_4 is then reset so a second run
          // reports nothing.
          if (cell.b_4 != -1) {
-            j.DucHuy().DucHuy(farm, i, -1);
+            FarmRequests.DucHuy().DucHuy(farm, i, -1);
          }
          cell.b_4 = -1;
       }

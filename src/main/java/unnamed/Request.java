@@ -12,6 +12,6 @@ abstract class Request implements Action {
 
    public final void DucHuy() {
       String name = this.getClass().getName();
-      ae.DucHuy_4().DucHuy(name.substring(name.lastIndexOf('.') + 1) + this.arguments);
+      Session.DucHuy_4().DucHuy(name.substring(name.lastIndexOf('.') + 1) + this.arguments);
    }
 }

@@ -9,7 +9,7 @@ final class fn {
    static gL DucHuy_5;
 
    static void l() {
-      ae.DucHuy_4().DucHuy("pos " + GameMidlet.DucHuy_10.r + " " + GameMidlet.DucHuy_10.s);
+      Session.DucHuy_4().DucHuy("pos " + GameMidlet.DucHuy_10.r + " " + GameMidlet.DucHuy_10.s);
    }
 
    /** Empties the map's objects and the focus; the map id stays. */

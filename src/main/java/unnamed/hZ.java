@@ -27,7 +27,7 @@ final class hZ {
 
    /** Online from a login reply until the session closes. */
    static boolean DucHuy_12() {
-      return ae.DucHuy_4().online;
+      return Session.DucHuy_4().online;
    }
 
    static boolean a_2(String name) {

@@ -75,7 +75,7 @@ final class Emulator {
    /** Logs in as id 7 unless online. */
    static void login() throws Exception {
       if (!hZ.DucHuy_12()) {
-         eH.DucHuy_2().h();
+         Login.DucHuy_2().h();
          next("login .*");
          send("login 7 huy 0 0 0");
          until(hZ::DucHuy_12);

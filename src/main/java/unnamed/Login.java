@@ -3,17 +3,17 @@ package unnamed;
 /**
  * The login state: the user field DucHuy_2, the password field a_2, and the login request.
  */
-final class eH {
-   private static final eH instance = new eH();
+final class Login {
+   private static final Login instance = new Login();
    final TextHolder DucHuy_2 = new TextHolder();
    final TextHolder a_2 = new TextHolder();
 
-   static eH DucHuy_2() {
+   static Login DucHuy_2() {
       return instance;
    }
 
    /** Sends the login request with both fields; the session opens if it is closed. */
    final void h() {
-      ae.DucHuy_4().DucHuy("login " + this.DucHuy_2.DucHuy_4 + " " + this.a_2.DucHuy_4);
+      Session.DucHuy_4().DucHuy("login " + this.DucHuy_2.DucHuy_4 + " " + this.a_2.DucHuy_4);
    }
 }

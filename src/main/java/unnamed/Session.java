@@ -15,14 +15,14 @@ import main.GameMidlet;
  * localhost:19000). It opens when a request is sent while closed; each request is one writeUTF
  * line, and a reader thread hands each readUTF line of the server on to the part it names.
  */
-final class ae implements Runnable {
-   private static final ae instance = new ae();
+final class Session implements Runnable {
+   private static final Session instance = new Session();
    private StreamConnection connection;
    private DataInputStream in;
    private DataOutputStream out;
    volatile boolean online;
 
-   static ae DucHuy_4() {
+   static Session DucHuy_4() {
       return instance;
    }
 

@@ -3,8 +3,8 @@ package unnamed;
 /**
  * Sends a chat text.
  */
-final class ev {
+final class Chat {
    static void DucHuy(String text) {
-      ae.DucHuy_4().DucHuy("chat " + text);
+      Session.DucHuy_4().DucHuy("chat " + text);
    }
 }
