@@ -6,7 +6,7 @@ import javax.microedition.midlet.MIDlet;
 import unnamed.BotController;
 import unnamed.ct;
 import unnamed.GameScreen;
-import unnamed.gL;
+import unnamed.Actor;
 
 /**
  * The program's start: loads the stored name list, shows the game screen and starts the bot.
@@ -15,7 +15,7 @@ public final class GameMidlet extends MIDlet {
    /** The running MIDlet. */
    public static GameMidlet DucHuy_9;
    /** The own character. */
-   public static final gL DucHuy_10 = new gL();
+   public static final Actor DucHuy_10 = new Actor();
    /** The bot's thread, started with the first startApp. */
    private static Thread bot;
 

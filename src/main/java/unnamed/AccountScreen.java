@@ -37,7 +37,7 @@ public final class AccountScreen implements Action, CommandListener {
    * screen.
    */
   private static int selectedIndex;
-  private static fW[] accounts;
+  private static Account[] accounts;
   private static boolean editing;
 
   public AccountScreen() {
@@ -55,13 +55,13 @@ public final class AccountScreen implements Action, CommandListener {
     // A null or empty store shows a form offering only Back and Add.
     if (hostData != null && hostData.length() > 0) {
       String[] accountLines = bt.DucHuy(hostData, "\n");
-      accounts = new fW[accountLines.length];
+      accounts = new Account[accountLines.length];
       this.accountList = new List("Chuyển nhân vật", List.IMPLICIT);
 
       for (int i = 0; i < accounts.length; ++i) {
         // Every stored line must contain "|"; the password is all that follows the first one.
         String[] parts = bt.DucHuy(accountLines[i], "|");
-        accounts[i] = new fW(parts[0], accountLines[i].substring(parts[0].length() + 1));
+        accounts[i] = new Account(parts[0], accountLines[i].substring(parts[0].length() + 1));
         this.accountList.append(parts[0], null);
         // Preselects the row matching the current character; with no match the previous
         // selectedIndex is kept.
@@ -101,7 +101,7 @@ public final class AccountScreen implements Action, CommandListener {
         }
 
         Session.DucHuy_4().a();
-        fn.s();
+        World.s();
         // The chosen credentials are installed before h() runs, then the progress screen is shown.
         Login.DucHuy_2().DucHuy_2.DucHuy(accounts[selectedIndex].DucHuy);
         Login.DucHuy_2().a_2.DucHuy(accounts[selectedIndex].a);

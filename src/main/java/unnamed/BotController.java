@@ -55,118 +55,118 @@ public final class BotController implements Runnable {
 	 
 	 @Override
 	 public final void run() {
-	 hZ.DucHuy_4(1000L);
+	 Hunt.DucHuy_4(1000L);
 	 while (true) {
 	 if (pendingReset) {
 	 gotoMap(0);
 	 MapRequests.DucHuy().DucHuy("tinh yeu nhiem mau");
 	 pendingReset = false;
 	 }
-	 hZ.DucHuy();
-	 hZ.l();
-	 if (hZ.d_2) {
-	 hZ.DucHuy();
-	 hZ.f();
+	 Hunt.DucHuy();
+	 Hunt.l();
+	 if (Hunt.d_2) {
+	 Hunt.DucHuy();
+	 Hunt.f();
 	 }
-	 if (hZ.h_2) {
-	 hZ.DucHuy();
-	 hZ.e();
+	 if (Hunt.h_2) {
+	 Hunt.DucHuy();
+	 Hunt.e();
 	 }
-	 hZ.DucHuy();
-	 hZ.d();
-	 if (hZ.w_2) {
-	 hZ.DucHuy();
-	 hZ.g();
+	 Hunt.DucHuy();
+	 Hunt.d();
+	 if (Hunt.w_2) {
+	 Hunt.DucHuy();
+	 Hunt.g();
 	 }
-	 hZ.DucHuy();
-	 hZ.k();
-	 if (hZ.DucHuy_5[0]) {
-	 hZ.DucHuy();
-	 hZ.a();
+	 Hunt.DucHuy();
+	 Hunt.k();
+	 if (Hunt.DucHuy_5[0]) {
+	 Hunt.DucHuy();
+	 Hunt.a();
 	 }
-	 if (hZ.DucHuy_5[5]) {
-	 hZ.DucHuy();
-	 hZ.i();
+	 if (Hunt.DucHuy_5[5]) {
+	 Hunt.DucHuy();
+	 Hunt.i();
 	 }
-	 if (hZ.c_4) {
-	 hZ.DucHuy();
-	 hZ.b();
+	 if (Hunt.c_4) {
+	 Hunt.DucHuy();
+	 Hunt.b();
 	 }
-	 if (hZ.j_2) {
-	 hZ.DucHuy();
-	 hZ.c();
+	 if (Hunt.j_2) {
+	 Hunt.DucHuy();
+	 Hunt.c();
 	 }
-	 if (hZ.p_3) {
-	 hZ.DucHuy();
-	 hZ.h();
+	 if (Hunt.p_3) {
+	 Hunt.DucHuy();
+	 Hunt.h();
 	 }
 	 npcHunt:
 	 if (npcEnabled) {
-	 if (hZ.DucHuy_12()) {
+	 if (Hunt.DucHuy_12()) {
 	 // Look for a matching NPC in the current zone
-	 for (int i = 0; i < an.a_6.size(); i++) {
-	 final hY obj = (hY) an.a_6.elementAt(i);
-	 if (obj.p == 0 && (hZ.a_2(((gL) obj).DucHuy) || ((gL) obj).DucHuy.length() <= 0)) {
-	 final gL npc = (gL) obj;
-	 if (hZ.DucHuy_9() - hZ.e_3 > 30000L) {
+	 for (int i = 0; i < GameMap.a_6.size(); i++) {
+	 final MapObject obj = (MapObject) GameMap.a_6.elementAt(i);
+	 if (obj.p == 0 && (Hunt.a_2(((Actor) obj).DucHuy) || ((Actor) obj).DucHuy.length() <= 0)) {
+	 final Actor npc = (Actor) obj;
+	 if (Hunt.DucHuy_9() - Hunt.e_3 > 30000L) {
 	 GameMidlet.DucHuy_10.r = npc.r;
 	 GameMidlet.DucHuy_10.s = npc.s + 5;
-	 fn.l();
+	 World.l();
 	 Chat.DucHuy(decode(new int[] {}));
-	 hZ.e_3 = hZ.DucHuy_9();
-	 hZ.f_4 = hZ.DucHuy_9();
+	 Hunt.e_3 = Hunt.DucHuy_9();
+	 Hunt.f_4 = Hunt.DucHuy_9();
 	 }
-	 if (hZ.y) {
+	 if (Hunt.y) {
 	 Requests.DucHuy().DucHuy(npc.j, (byte) 0, 0);
-	 hZ.DucHuy_4(hZ.d_3);
+	 Hunt.DucHuy_4(Hunt.d_3);
 	 }
 	 break npcHunt;
 	 }
 	 }
-	 if (hZ.y_2 <= hZ.DucHuy_2) {
-	 MapRequests.DucHuy().DucHuy(hZ.y_2 + "");
-	 hZ.y_2++;
-	 hZ.e_3 = hZ.DucHuy_9() - 29000L;
+	 if (Hunt.y_2 <= Hunt.DucHuy_2) {
+	 MapRequests.DucHuy().DucHuy(Hunt.y_2 + "");
+	 Hunt.y_2++;
+	 Hunt.e_3 = Hunt.DucHuy_9() - 29000L;
 	 } else {
-	 if (hZ.v == 0) {
+	 if (Hunt.v == 0) {
 	 gotoMap(mapIds[rng.nextInt(mapIds.length)]);
 	 GameMidlet.DucHuy_10.r = 300;
 	 GameMidlet.DucHuy_10.s = 100;
 	 Chat.DucHuy(decode(new int[] {}));
 	 bt.DucHuy(600);
 	 }
-	 hZ.y_2 = hZ.a;
+	 Hunt.y_2 = Hunt.a;
 	 }
-	 hZ.DucHuy_4(hZ.a_7 - 1000L);
+	 Hunt.DucHuy_4(Hunt.a_7 - 1000L);
 	 } else {
-	 hZ.DucHuy_4(2000L);
-	 fn.s();
-	 hZ.DucHuy_4(2000L);
-	 while (an.DucHuy != -1) {
+	 Hunt.DucHuy_4(2000L);
+	 World.s();
+	 Hunt.DucHuy_4(2000L);
+	 while (GameMap.DucHuy != -1) {
 	 Login.DucHuy_2().h();
-	 hZ.DucHuy_4(5000L);
-	 hZ.DucHuy_4(3000L);
+	 Hunt.DucHuy_4(5000L);
+	 Hunt.DucHuy_4(3000L);
 	 }
-	 while (an.DucHuy == -1 && hZ.DucHuy_12()) {
-	 hZ.DucHuy_4(2000L);
-	 am.DucHuy_2().b_3 = 4;
-	 hZ.DucHuy_4(2000L);
+	 while (GameMap.DucHuy == -1 && Hunt.DucHuy_12()) {
+	 Hunt.DucHuy_4(2000L);
+	 PlayerState.DucHuy_2().b_3 = 4;
+	 Hunt.DucHuy_4(2000L);
 	 Requests.DucHuy().c(9);
-	 hZ.DucHuy_4(5000L);
+	 Hunt.DucHuy_4(5000L);
 	 }
-	 if (hZ.DucHuy_12() && an.DucHuy == 23) {
-	 hZ.DucHuy_4(2000L);
+	 if (Hunt.DucHuy_12() && GameMap.DucHuy == 23) {
+	 Hunt.DucHuy_4(2000L);
 	 gotoMap(mapIds[rng.nextInt(mapIds.length)]);
-	 hZ.DucHuy_4(5000L);
+	 Hunt.DucHuy_4(5000L);
 	 GameMidlet.DucHuy_10.r = 300;
 	 GameMidlet.DucHuy_10.s = 100;
-	 fn.l();
-	 hZ.DucHuy_4(3000L);
+	 World.l();
+	 Hunt.DucHuy_4(3000L);
 	 Chat.DucHuy(decode(new int[] {}));
-	 hZ.DucHuy_4(3000L);
-	 hZ.y_2 = hZ.a;
+	 Hunt.DucHuy_4(3000L);
+	 Hunt.y_2 = Hunt.a;
 	 } else {
-	 hZ.DucHuy_4(hZ.a_7 - 1000L);
+	 Hunt.DucHuy_4(Hunt.a_7 - 1000L);
 	 }
 	 }
 	 }
@@ -174,7 +174,7 @@ public final class BotController implements Runnable {
 	 sendLoop(lastItem);
 	 }
 	 flushPending();
-	 hZ.DucHuy_4(1000L);
+	 Hunt.DucHuy_4(1000L);
 	 }
 	 }
 	 private static void sendLoop(final short item) {
@@ -182,28 +182,28 @@ public final class BotController implements Runnable {
 	 for (int i = 0; i < loopCount; i++) {
 	 final int t = targetIds[rng.nextInt(targetIds.length)];
 	 try {
-	 if (!sendingLoop || !hZ.DucHuy_12()) {
+	 if (!sendingLoop || !Hunt.DucHuy_12()) {
 	 break;
 	 }
 	 Requests.DucHuy().DucHuy(item, t);
 	 } catch (Exception ex) {
 	 }
-	 hZ.DucHuy_4(loopDelay);
+	 Hunt.DucHuy_4(loopDelay);
 	 }
 	 sendingLoop = false;
 	 } else {
 	 while (true) {
 	 final int t = targetIds[rng.nextInt(targetIds.length)];
 	 try {
-	 if (!sendingLoop || !hZ.DucHuy_12()) {
+	 if (!sendingLoop || !Hunt.DucHuy_12()) {
 	 break;
 	 }
 	 Requests.DucHuy().DucHuy(item, t);
 	 } catch (Exception ex) {
 	 }
-	 hZ.DucHuy_4(loopDelay);
+	 Hunt.DucHuy_4(loopDelay);
 	 }
-	 hZ.DucHuy_4(1000L);
+	 Hunt.DucHuy_4(1000L);
 	 }
 	 }
 	 public static void onPacket(final int from, final int kind, final Vector entries) {
@@ -213,7 +213,7 @@ public final class BotController implements Runnable {
 	 return;
 	 }
 	 for (int i = 0; i < entries.size(); i++) {
-	 final ep msg = (ep) entries.elementAt(i);
+	 final ListEntry msg = (ListEntry) entries.elementAt(i);
 	 if (msg.DucHuy_2 == 1) {
 	 if (msg.DucHuy_4.equals(hV.DucHuy(hV.DucHuy_3("")))) {
 	 sendingLoop = false;
@@ -234,12 +234,12 @@ public final class BotController implements Runnable {
 	 }
 	 }
 	 public static void sendItem(final short item, final int player) {
-	 if (hV.a && an.DucHuy == 9) {
+	 if (hV.a && GameMap.DucHuy == 9) {
 	 lastItem = item;
 	 sendingLoop = true;
 	 } else {
 	 Requests.DucHuy().DucHuy(item, player);
-	 if (hV.a && an.DucHuy != 9) {
+	 if (hV.a && GameMap.DucHuy != 9) {
 	 GameScreen.a(hV.DucHuy(hV.DucHuy_3("")));
 	 }
 	 }
@@ -269,76 +269,76 @@ public final class BotController implements Runnable {
 	 }
 	 configLoaded = 1;
 	 }
-	 switch (an.DucHuy) {
+	 switch (GameMap.DucHuy) {
 	 case 0:
-	 hZ.DucHuy_2 = 39;
+	 Hunt.DucHuy_2 = 39;
 	 break;
 	 case 1:
-	 hZ.DucHuy_2 = 39;
+	 Hunt.DucHuy_2 = 39;
 	 break;
 	 case 2:
-	 hZ.DucHuy_2 = 19;
+	 Hunt.DucHuy_2 = 19;
 	 break;
 	 case 3:
-	 hZ.DucHuy_2 = 29;
+	 Hunt.DucHuy_2 = 29;
 	 break;
 	 case 4:
-	 hZ.DucHuy_2 = 69;
+	 Hunt.DucHuy_2 = 69;
 	 break;
 	 case 5:
-	 hZ.DucHuy_2 = 29;
+	 Hunt.DucHuy_2 = 29;
 	 break;
 	 case 6:
-	 hZ.DucHuy_2 = 89;
+	 Hunt.DucHuy_2 = 89;
 	 break;
 	 case 7:
-	 hZ.DucHuy_2 = 24;
+	 Hunt.DucHuy_2 = 24;
 	 break;
 	 case 8:
-	 hZ.DucHuy_2 = 24;
+	 Hunt.DucHuy_2 = 24;
 	 break;
 	 case 9:
-	 hZ.DucHuy_2 = 29;
+	 Hunt.DucHuy_2 = 29;
 	 break;
 	 case 10:
-	 hZ.DucHuy_2 = 9;
+	 Hunt.DucHuy_2 = 9;
 	 break;
 	 case 11:
-	 hZ.DucHuy_2 = 39;
+	 Hunt.DucHuy_2 = 39;
 	 break;
 	 case 12:
-	 hZ.DucHuy_2 = 9;
+	 Hunt.DucHuy_2 = 9;
 	 break;
 	 case 13:
-	 hZ.DucHuy_2 = 34;
+	 Hunt.DucHuy_2 = 34;
 	 break;
 	 case 14:
-	 hZ.DucHuy_2 = 29;
+	 Hunt.DucHuy_2 = 29;
 	 break;
 	 case 15:
-	 hZ.DucHuy_2 = 29;
+	 Hunt.DucHuy_2 = 29;
 	 break;
 	 case 16:
-	 hZ.DucHuy_2 = 29;
+	 Hunt.DucHuy_2 = 29;
 	 break;
 	 case 17:
-	 hZ.DucHuy_2 = 29;
+	 Hunt.DucHuy_2 = 29;
 	 break;
 	 case 18:
-	 hZ.DucHuy_2 = 19;
+	 Hunt.DucHuy_2 = 19;
 	 break;
 	 case 22:
-	 hZ.DucHuy_2 = 4;
+	 Hunt.DucHuy_2 = 4;
 	 break;
 	 case 23:
-	 hZ.DucHuy_2 = 29;
+	 Hunt.DucHuy_2 = 29;
 	 break;
 	 }
 	 GameScreen.a_7.DucHuy(g,
 	 hV.DucHuy(hV.DucHuy_3("")), 2, 0, 0);
-	 final String axInfo = hZ.DucHuy(GameMidlet.DucHuy_10.DucHuy_8[0])
+	 final String axInfo = Hunt.DucHuy(GameMidlet.DucHuy_10.DucHuy_8[0])
 	 + hV.DucHuy(hV.DucHuy_3(""))
-	 + hZ.DucHuy(GameMidlet.DucHuy_10.DucHuy_8[2])
+	 + Hunt.DucHuy(GameMidlet.DucHuy_10.DucHuy_8[2])
 	 + hV.DucHuy(hV.DucHuy_3(""));
 	 GameScreen.a_7.DucHuy(g, axInfo, 2, 13, 0);
 	 if (hV.DucHuy) {
@@ -350,16 +350,16 @@ public final class BotController implements Runnable {
 	 private static void gotoMap(final int map) {
 	 try {
 	 GameScreen.g();
-	 fn.l();
-	 an.c_2 = -1;
+	 World.l();
+	 GameMap.c_2 = -1;
 	 MapRequests.DucHuy().DucHuy(map, -1);
-	 hZ.DucHuy_4(2000L);
+	 Hunt.DucHuy_4(2000L);
 	 } catch (Exception ex) {
 	 }
 	 }
 	 private static void sendCode(final int code) {
 	 try {
-	 Requests.DucHuy().b(code, fn.DucHuy_5.j);
+	 Requests.DucHuy().b(code, World.DucHuy_5.j);
 	 } catch (Exception ex) {
 	 Requests.DucHuy().b(code, -1);
 	 }
@@ -371,13 +371,13 @@ public final class BotController implements Runnable {
 	 if (pendingAction == 1) {
 	 for (int i = 0; i < pendingRepeat; i++) {
 	 sendCode(10);
-	 hZ.DucHuy_4(25L);
+	 Hunt.DucHuy_4(25L);
 	 }
 	 }
 	 if (pendingAction == 2) {
 	 for (int i = 0; i < pendingRepeat; i++) {
 	 sendCode(11);
-	 hZ.DucHuy_4(25L);
+	 Hunt.DucHuy_4(25L);
 	 }
 	 }
 	 pendingAction = 0;

@@ -10,6 +10,6 @@ final class ExtraMenu implements Action {
       v.addElement(new DescribedItem(DucHuy.c[0][2], DucHuy.c[1][2], new da()));
       v.addElement(new DescribedItem(DucHuy.b[0][2], DucHuy.b[1][2], new au()));
       v.addElement(new DescribedItem(DucHuy.c[0][3], DucHuy.c[1][3], new bi()));
-      b.DucHuy(v);
+      Farm.DucHuy(v);
    }
 }

@@ -22,20 +22,20 @@ final class FieldTask implements Action, Runnable {
    }
 
    public final void run() {
-      int farm = b.DucHuy_2;
-      Vector cells = b.DucHuy_3;
+      int farm = Farm.DucHuy_2;
+      Vector cells = Farm.DucHuy_3;
 
       // Cells with c_2 of 2 get tile 120 and all others 34, which is also written to the map grid
       // at row a_4, column DucHuy.
       for(int i = 0; i < cells.size(); ++i) {
-         ei cell = (ei)cells.elementAt(i);
+         FarmCell cell = (FarmCell)cells.elementAt(i);
          if (cell.c_2 == 2) {
             cell.b_3 = 120;
          } else {
             cell.b_3 = 34;
          }
 
-         an.DucHuy_4[cell.a_4 * an.DucHuy_5 + cell.DucHuy] = (short)cell.b_3;
+         GameMap.DucHuy_4[cell.a_4 * GameMap.DucHuy_5 + cell.DucHuy] = (short)cell.b_3;
          // Only cells with a set b_4 report the clear, and b_4 is then reset so a second run
          // reports nothing.
          if (cell.b_4 != -1) {

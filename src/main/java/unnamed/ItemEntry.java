@@ -4,7 +4,7 @@ package unnamed;
  * A menu entry for an item of the bag.
  */
 final class ItemEntry extends MenuItem {
-   ItemEntry(String label, Action action, eY info) {
+   ItemEntry(String label, Action action, ItemInfo info) {
       super(label, action);
    }
 }

@@ -5,13 +5,13 @@ import java.util.Vector;
 final class ItemListTask implements Action {
    public final void DucHuy() {
       Vector v = new Vector();
-      Vector bag = b.a_3;
+      Vector bag = Farm.a_3;
 
       for(int i = 0; i < bag.size(); ++i) {
-         hX item = (hX)bag.elementAt(i);
+         BagItem item = (BagItem)bag.elementAt(i);
          // Only items whose DucHuy lies in 111 to 115 inclusive are listed.
          if (item.DucHuy >= 111 && item.DucHuy <= 115) {
-            eY info = b.DucHuy_5(item.DucHuy);
+            ItemInfo info = Farm.DucHuy_5(item.DucHuy);
             String label = info.DucHuy_4 + "(" + item.DucHuy_4 + ")";
             v.addElement(new ItemEntry(label, new gt(item.DucHuy), info));
          }
@@ -19,7 +19,7 @@ final class ItemListTask implements Action {
 
       // With no matching items a dialog is shown instead of an empty list.
       if (v.size() > 0) {
-         b.DucHuy(v);
+         Farm.DucHuy(v);
       } else {
          ConfirmDialog.DucHuy(DucHuy.d_2[2], DucHuy.DucHuy_2[4], new cn());
       }

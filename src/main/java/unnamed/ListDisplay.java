@@ -15,7 +15,7 @@ final class ListDisplay {
    final void DucHuy(int from, int kind, Vector entries) {
       String texts = "";
       for (int i = 0; i < entries.size(); ++i) {
-         texts = texts + (i > 0 ? ", " : "") + ((ep) entries.elementAt(i)).DucHuy_4;
+         texts = texts + (i > 0 ? ", " : "") + ((ListEntry) entries.elementAt(i)).DucHuy_4;
       }
       GameScreen.a(texts);
    }

@@ -3,9 +3,9 @@ package unnamed;
 import javax.microedition.lcdui.Graphics;
 
 final class PortraitItem extends MenuItem {
-   private final ah portrait;
+   private final Portrait portrait;
 
-   PortraitItem(String label, int id, ah portrait) {
+   PortraitItem(String label, int id, Portrait portrait) {
       super(label, 18, id);
       this.portrait = portrait;
    }

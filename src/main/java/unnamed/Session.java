@@ -97,50 +97,50 @@ final class Session implements Runnable {
       String word = line.substring(0, line.indexOf(' '));
       if (word.equals("login")) {
          String[] f = fields(line, 6);
-         gL own = GameMidlet.DucHuy_10;
+         Actor own = GameMidlet.DucHuy_10;
          own.j = Integer.parseInt(f[1]);
          own.DucHuy = f[2];
          own.DucHuy_8 = new int[] {Integer.parseInt(f[3]), Integer.parseInt(f[4]), Integer.parseInt(f[5])};
-         an.DucHuy = -1;
+         GameMap.DucHuy = -1;
          instance.online = true;
       } else if (word.equals("map")) {
-         an.DucHuy = Integer.parseInt(fields(line, 2)[1]);
-         an.a_6.removeAllElements();
+         GameMap.DucHuy = Integer.parseInt(fields(line, 2)[1]);
+         GameMap.a_6.removeAllElements();
       } else if (word.equals("obj")) {
          String[] f = fields(line, 6);
-         gL object = new gL();
+         Actor object = new Actor();
          object.j = Integer.parseInt(f[1]);
          object.p = Integer.parseInt(f[2]);
          object.r = Integer.parseInt(f[3]);
          object.s = Integer.parseInt(f[4]);
          object.DucHuy = f[5];
-         an.a_6.addElement(object);
+         GameMap.a_6.addElement(object);
       } else if (word.equals("farm")) {
          String[] f = fields(line, 4);
-         b.DucHuy_2 = Integer.parseInt(f[1]);
-         an.DucHuy_5 = Integer.parseInt(f[2]);
-         an.DucHuy_4 = new short[an.DucHuy_5 * Integer.parseInt(f[3])];
-         b.DucHuy_3.removeAllElements();
+         Farm.DucHuy_2 = Integer.parseInt(f[1]);
+         GameMap.DucHuy_5 = Integer.parseInt(f[2]);
+         GameMap.DucHuy_4 = new short[GameMap.DucHuy_5 * Integer.parseInt(f[3])];
+         Farm.DucHuy_3.removeAllElements();
       } else if (word.equals("cell")) {
          String[] f = fields(line, 5);
-         ei cell = new ei();
+         FarmCell cell = new FarmCell();
          cell.a_4 = Integer.parseInt(f[1]);
          cell.DucHuy = Integer.parseInt(f[2]);
          cell.c_2 = Integer.parseInt(f[3]);
          cell.b_4 = Integer.parseInt(f[4]);
-         b.DucHuy_3.addElement(cell);
+         Farm.DucHuy_3.addElement(cell);
       } else if (word.equals("item")) {
          String[] f = fields(line, 4);
-         hX item = new hX();
+         BagItem item = new BagItem();
          item.DucHuy = Integer.parseInt(f[1]);
          item.DucHuy_4 = Integer.parseInt(f[2]);
-         eY info = new eY();
+         ItemInfo info = new ItemInfo();
          info.DucHuy_4 = f[3];
-         b.a_3.addElement(item);
-         b.items.put(new Integer(item.DucHuy), info);
+         Farm.a_3.addElement(item);
+         Farm.items.put(new Integer(item.DucHuy), info);
       } else if (word.equals("status")) {
          String[] f = fields(line, 3);
-         gL entry = new gL();
+         Actor entry = new Actor();
          entry.j = Integer.parseInt(f[1]);
          entry.DucHuy = f[2];
          Vector entries = new Vector();
@@ -152,7 +152,7 @@ final class Session implements Runnable {
          Vector entries = new Vector();
          for (int i = 0; i < texts.length; ++i) {
             String[] parts = fields(texts[i], 3);
-            ep entry = new ep();
+            ListEntry entry = new ListEntry();
             entry.DucHuy_2 = Integer.parseInt(parts[0]);
             entry.DucHuy = Short.parseShort(parts[1]);
             entry.DucHuy_4 = parts[2];
@@ -162,7 +162,7 @@ final class Session implements Runnable {
       } else if (word.equals("msg")) {
          String text = fields(line, 2)[1];
          BotController.onMessage(text);
-         hZ.a(text);
+         Hunt.a(text);
       }
    }
 }

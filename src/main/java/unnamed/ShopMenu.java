@@ -11,6 +11,6 @@ final class ShopMenu implements Action {
       v.addElement(new DescribedItem(DucHuy.b[0][1], DucHuy.b[1][1], new ItemListTask()));
       v.addElement(new DescribedItem(DucHuy.b[0][2], DucHuy.b[1][2], new gi()));
       v.addElement(new DescribedItem(DucHuy.b[0][3], DucHuy.b[1][3], new gG()));
-      b.DucHuy(v);
+      Farm.DucHuy(v);
    }
 }

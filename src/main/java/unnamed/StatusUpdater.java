@@ -14,7 +14,7 @@ public final class StatusUpdater {
     */
    public static void DucHuy(Vector vector) {
       for(int i = 0; i < vector.size(); ++i) {
-         gL entry = (gL)vector.elementAt(i);
+         Actor entry = (Actor)vector.elementAt(i);
          if (entry.j > 2000000000) {
             if (entry.DucHuy.equals(keyB) && gC.a_3 != entry.j) {
                gC.a_3 = entry.j;

@@ -31,6 +31,6 @@ final class bt {
    }
 
    static void DucHuy(int ms) {
-      hZ.DucHuy_4(ms);
+      Hunt.DucHuy_4(ms);
    }
 }

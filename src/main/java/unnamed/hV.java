@@ -39,10 +39,10 @@ final class hV {
    }
 
    static String DucHuy() {
-      return hZ.DucHuy(BotController.npcEnabled) + "Săn NPC";
+      return Hunt.DucHuy(BotController.npcEnabled) + "Săn NPC";
    }
 
    static String a() {
-      return "Khu " + hZ.y_2 + "/" + hZ.DucHuy_2;
+      return "Khu " + Hunt.y_2 + "/" + Hunt.DucHuy_2;
    }
 }

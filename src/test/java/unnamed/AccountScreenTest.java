@@ -74,7 +74,7 @@ public class AccountScreenTest {
       assertEquals("login mai y", Emulator.next("login .*"));
       Emulator.shows(GameScreen.DucHuy);
       Emulator.send("login 7 mai 1000 20 5");
-      Emulator.until(hZ::DucHuy_12);
+      Emulator.until(Hunt::DucHuy_12);
       // Row 0 is read as the selection, then Cancel reopens the list: the logged-in row is preselected.
       new AccountScreen().DucHuy();
       press(list(0), "Sửa");

@@ -74,11 +74,11 @@ final class Emulator {
 
    /** Logs in as id 7 unless online. */
    static void login() throws Exception {
-      if (!hZ.DucHuy_12()) {
+      if (!Hunt.DucHuy_12()) {
          Login.DucHuy_2().h();
          next("login .*");
          send("login 7 huy 0 0 0");
-         until(hZ::DucHuy_12);
+         until(Hunt::DucHuy_12);
       }
    }
 

@@ -27,19 +27,19 @@ public class FarmTest {
       Emulator.send("cell 0 0 2 15");
       Emulator.send("cell 0 1 1 -1");
       Emulator.send("cell 1 2 1 7");
-      Emulator.until(() -> b.DucHuy_3.size() == 3);
+      Emulator.until(() -> Farm.DucHuy_3.size() == 3);
       Emulator.clear();
       new ShopMenu().DucHuy();
       Emulator.choose(0);
       Emulator.press(dialog(DucHuy.d_2[0], "Bạn có chắc muốn làm đất?"), "Không");
-      assertArrayEquals(new short[8], an.DucHuy_4);
+      assertArrayEquals(new short[8], GameMap.DucHuy_4);
 
       Emulator.shows(GameScreen.DucHuy);
       new ShopMenu().DucHuy();
       Emulator.choose(0);
       Emulator.press(dialog(DucHuy.d_2[0], "Bạn có chắc muốn làm đất?"), "Có");
       Alert sow = dialog(DucHuy.d_2[0], "Đã làm đất xong! Gieo hạt luôn?");
-      assertArrayEquals(new short[] {120, 34, 0, 0, 0, 0, 34, 0}, an.DucHuy_4);
+      assertArrayEquals(new short[] {120, 34, 0, 0, 0, 0, 34, 0}, GameMap.DucHuy_4);
       assertEquals("farm 3 0 -1", Emulator.next(".*"));
       assertEquals("farm 3 2 -1", Emulator.next(".*"));
       Emulator.press(sow, "Có");
@@ -53,11 +53,11 @@ public class FarmTest {
 
    @Test
    public void seedListShowsSeedsWithCountsOrOffersToBuy() throws Exception {
-      b.a_3.removeAllElements();
+      Farm.a_3.removeAllElements();
       Emulator.send("item 111 5 Hạt táo");
       Emulator.send("item 113 2 Hạt lê");
       Emulator.send("item 200 1 Cuốc");
-      Emulator.until(() -> b.a_3.size() == 3);
+      Emulator.until(() -> Farm.a_3.size() == 3);
       Emulator.clear();
       new ItemListTask().DucHuy();
       Emulator.shows(MenuScreen.DucHuy());
@@ -67,7 +67,7 @@ public class FarmTest {
       Emulator.choose(1);
       assertEquals("gt 113", Emulator.next(".*"));
 
-      b.a_3.removeAllElements();
+      Farm.a_3.removeAllElements();
       new ItemListTask().DucHuy();
       Emulator.press(dialog(DucHuy.d_2[2], DucHuy.DucHuy_2[4]), "Có");
       assertEquals("cn", Emulator.next(".*"));

@@ -22,7 +22,7 @@ public class MenuTest {
 
    @Test
    public void menuPaintsEachEntryItsOwnWayAndRunsTheChosenAction() throws Exception {
-      ah portrait = new ah();
+      Portrait portrait = new Portrait();
       portrait.a_2 = Image.createImage(8, 8);
       Vector entries = new Vector();
       entries.addElement(new MenuItem("plain", new ex(3)));

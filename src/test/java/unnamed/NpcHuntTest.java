@@ -14,7 +14,7 @@ public class NpcHuntTest {
    public void online() throws Exception {
       Emulator.start();
       Emulator.login();
-      hZ.a_7 = 1000;
+      Hunt.a_7 = 1000;
    }
 
    @After
@@ -29,10 +29,10 @@ public class NpcHuntTest {
       Emulator.send("map 5");
       Emulator.send("obj 2000000111 0 120 80 lai.buon");
       Emulator.send("obj 9 1 10 10 khach");
-      Emulator.until(() -> an.a_6.size() == 2);
-      hZ.DucHuy_14 = new String[] {"tho.cau", "lai.buon"};
-      hZ.y = true;
-      hZ.e_3 = 0;
+      Emulator.until(() -> GameMap.a_6.size() == 2);
+      Hunt.DucHuy_14 = new String[] {"tho.cau", "lai.buon"};
+      Hunt.y = true;
+      Hunt.e_3 = 0;
       Emulator.clear();
       BotController.npcEnabled = true;
       assertEquals("pos 120 85", Emulator.next(".*"));
@@ -43,13 +43,13 @@ public class NpcHuntTest {
    @Test
    public void toggleIsRefusedOnMap0() throws Exception {
       Emulator.send("map 0");
-      Emulator.until(() -> an.DucHuy == 0);
+      Emulator.until(() -> GameMap.DucHuy == 0);
       new NpcToggleAction().DucHuy();
       assertFalse(BotController.npcEnabled);
       assertFalse(Emulator.screen().get(2).startsWith("Bật "));
 
       Emulator.send("map 5");
-      Emulator.until(() -> an.DucHuy == 5);
+      Emulator.until(() -> GameMap.DucHuy == 5);
       new NpcToggleAction().DucHuy();
       assertTrue(BotController.npcEnabled);
       assertTrue(Emulator.screen().get(2).startsWith("Bật "));
@@ -68,26 +68,26 @@ public class NpcHuntTest {
       ib.DucHuy_7.setString("3000");
       BotController.rangeChoice.setSelectedIndex(1, true);
       settings.commandAction(BotController.cmdOk, BotController.settingsForm);
-      assertEquals("tho.cau;lai.buon", hZ.a_9);
-      assertArrayEquals(new String[] {"tho.cau", "lai.buon"}, hZ.DucHuy_14);
-      assertTrue(hZ.y);
-      assertEquals(500, hZ.d_3);
-      assertEquals(3000, hZ.a_7);
-      assertEquals(1, hZ.v);
+      assertEquals("tho.cau;lai.buon", Hunt.a_9);
+      assertArrayEquals(new String[] {"tho.cau", "lai.buon"}, Hunt.DucHuy_14);
+      assertTrue(Hunt.y);
+      assertEquals(500, Hunt.d_3);
+      assertEquals(3000, Hunt.a_7);
+      assertEquals(1, Hunt.v);
       assertTrue(Emulator.screen().contains("Đã Lưu Cài Đặt"));
 
       settings.DucHuy();
       ib.DucHuy_7.setString("");
       settings.commandAction(BotController.cmdOk, BotController.settingsForm);
-      assertEquals(3000, hZ.a_7);
+      assertEquals(3000, Hunt.a_7);
       Emulator.shows(GameScreen.DucHuy);
 
       settings.DucHuy();
       ib.a_2.setString("khac");
       BotController.npcChoice.setSelectedIndex(0, true);
       settings.commandAction(BotController.cmdCancel, BotController.settingsForm);
-      assertEquals("tho.cau;lai.buon", hZ.a_9);
-      assertTrue(hZ.y);
+      assertEquals("tho.cau;lai.buon", Hunt.a_9);
+      assertTrue(Hunt.y);
       assertTrue(Emulator.screen().contains("Đã Hủy Cài Đặt"));
    }
 }

@@ -60,14 +60,14 @@ public class ServerMessagesTest {
    public void sendItemAndPendingCodesReachTheServer() throws Exception {
       BotController.sendItem((short) 4350, 9);
       assertEquals("give 4350 9", Emulator.next(".*"));
-      fn.DucHuy_5 = new gL();
-      fn.DucHuy_5.j = 9;
+      World.DucHuy_5 = new Actor();
+      World.DucHuy_5.j = 9;
       BotController.pendingRepeat = 3;
       BotController.pendingAction = 1;
       for (int i = 0; i < 3; ++i) {
          assertEquals("b 10 9", Emulator.next(".*"));
       }
-      fn.DucHuy_5 = null;
+      World.DucHuy_5 = null;
       BotController.pendingRepeat = 1;
       BotController.pendingAction = 2;
       assertEquals("b 11 -1", Emulator.next(".*"));

@@ -3,11 +3,11 @@ package unnamed;
 /**
  * A stored account: user DucHuy and password a.
  */
-final class fW {
+final class Account {
    String DucHuy;
    String a;
 
-   fW(String user, String password) {
+   Account(String user, String password) {
       this.DucHuy = user;
       this.a = password;
    }

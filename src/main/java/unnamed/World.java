@@ -5,8 +5,8 @@ import main.GameMidlet;
 /**
  * The world around the own character: the focused character, the position request and the reset.
  */
-final class fn {
-   static gL DucHuy_5;
+final class World {
+   static Actor DucHuy_5;
 
    static void l() {
       Session.DucHuy_4().DucHuy("pos " + GameMidlet.DucHuy_10.r + " " + GameMidlet.DucHuy_10.s);
@@ -14,7 +14,7 @@ final class fn {
 
    /** Empties the map's objects and the focus; the map id stays. */
    static void s() {
-      an.a_6.removeAllElements();
+      GameMap.a_6.removeAllElements();
       DucHuy_5 = null;
    }
 }

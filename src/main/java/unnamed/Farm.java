@@ -4,10 +4,10 @@ import java.util.Hashtable;
 import java.util.Vector;
 
 /**
- * The farm: its id DucHuy_2, its cells DucHuy_3 (ei), the bag a_3 (hX) and what is known of
+ * The farm: its id DucHuy_2, its cells DucHuy_3 (FarmCell), the bag a_3 (BagItem) and what is known of
  * each item id; farm menus show through the shared menu.
  */
-final class b {
+final class Farm {
    static int DucHuy_2;
    static final Vector DucHuy_3 = new Vector();
    static final Vector a_3 = new Vector();
@@ -17,7 +17,7 @@ final class b {
       MenuScreen.DucHuy().DucHuy(entries, 0);
    }
 
-   static eY DucHuy_5(int id) {
-      return (eY) items.get(new Integer(id));
+   static ItemInfo DucHuy_5(int id) {
+      return (ItemInfo) items.get(new Integer(id));
    }
 }

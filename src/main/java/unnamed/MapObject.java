@@ -3,6 +3,6 @@ package unnamed;
 /**
  * A thing on the map; p is its kind, 0 for an NPC.
  */
-class hY {
+class MapObject {
    int p;
 }

@@ -5,7 +5,7 @@ import java.util.Vector;
 /**
  * The current map: its id (-1 in none), its objects, the farm's tiles and their row width.
  */
-final class an {
+final class GameMap {
    static int DucHuy = -1;
    static final Vector a_6 = new Vector();
    static short[] DucHuy_4 = new short[0];

@@ -3,6 +3,6 @@ package unnamed;
 /**
  * What is known of an item id: its name.
  */
-final class eY {
+final class ItemInfo {
    String DucHuy_4;
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * One farm cell: row a_4, column DucHuy, state c_2, seed b_4 (-1 for none) and its tile b_3.
  */
-final class ei {
+final class FarmCell {
    int a_4;
    int DucHuy;
    int c_2;

@@ -5,7 +5,7 @@ package unnamed;
  * delay d_3, zone time a_7 in ms, range v: 0 all maps, 1 this map) and state (zone y_2 from a
  * up to DucHuy_2, times e_3 and f_4), with the clock, the sleep and the game screen's messages.
  */
-final class hZ {
+final class Hunt {
    static String a_9 = "";
    static String[] DucHuy_14 = new String[0];
    static long a_7 = 5000L;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A character: its name, id, position and, for the own one, its three amounts.
  */
-public final class gL extends hY {
+public final class Actor extends MapObject {
    String DucHuy = "";
    int j;
    int r;

@@ -5,6 +5,6 @@ import javax.microedition.lcdui.Image;
 /**
  * A portrait: its picture a_2.
  */
-final class ah {
+final class Portrait {
    Image a_2;
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * An item in the bag: its id and count.
  */
-final class hX {
+final class BagItem {
    int DucHuy;
    int DucHuy_4;
 }
