@@ -3,10 +3,10 @@ package main;
 import javax.microedition.io.ConnectionNotFoundException;
 import javax.microedition.midlet.MIDlet;
 
-import unnamed.BotController;
-import unnamed.ct;
-import unnamed.GameScreen;
 import unnamed.Actor;
+import unnamed.BotController;
+import unnamed.GameScreen;
+import unnamed.NameList;
 
 /**
  * The program's start: loads the stored name list, shows the game screen and starts the bot.
@@ -24,7 +24,7 @@ public final class GameMidlet extends MIDlet {
    }
 
    protected final void startApp() {
-      ct.a();
+      NameList.a();
       GameScreen.g();
       // startApp runs again on each resume: the bot's loop never ends, so it starts only once.
       if (bot == null) {

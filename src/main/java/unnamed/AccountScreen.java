@@ -51,16 +51,16 @@ public final class AccountScreen implements Action, CommandListener {
   }
 
   public final void DucHuy() {
-    String hostData = dG.DucHuy_3(this.storageKey);
+    String hostData = Store.DucHuy_3(this.storageKey);
     // A null or empty store shows a form offering only Back and Add.
     if (hostData != null && hostData.length() > 0) {
-      String[] accountLines = bt.DucHuy(hostData, "\n");
+      String[] accountLines = Text.DucHuy(hostData, "\n");
       accounts = new Account[accountLines.length];
       this.accountList = new List("Chuyển nhân vật", List.IMPLICIT);
 
       for (int i = 0; i < accounts.length; ++i) {
         // Every stored line must contain "|"; the password is all that follows the first one.
-        String[] parts = bt.DucHuy(accountLines[i], "|");
+        String[] parts = Text.DucHuy(accountLines[i], "|");
         accounts[i] = new Account(parts[0], accountLines[i].substring(parts[0].length() + 1));
         this.accountList.append(parts[0], null);
         // Preselects the row matching the current character; with no match the previous
@@ -127,7 +127,7 @@ public final class AccountScreen implements Action, CommandListener {
 
         // An empty result removes the key rather than storing an empty string.
         if(newList.length() > 0) {
-          dG.DucHuy(this.storageKey, newList);
+          Store.DucHuy(this.storageKey, newList);
         } else {
           accounts = null;
           dp.DucHuy_13(this.storageKey);
@@ -188,7 +188,7 @@ public final class AccountScreen implements Action, CommandListener {
             newData = user.toLowerCase() + "|" + password;
           }
 
-          dG.DucHuy(this.storageKey, newData);
+          Store.DucHuy(this.storageKey, newData);
           this.DucHuy();
           return;
         }

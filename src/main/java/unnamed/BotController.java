@@ -133,7 +133,7 @@ public final class BotController implements Runnable {
 	 GameMidlet.DucHuy_10.r = 300;
 	 GameMidlet.DucHuy_10.s = 100;
 	 Chat.DucHuy(decode(new int[] {}));
-	 bt.DucHuy(600);
+	 Text.DucHuy(600);
 	 }
 	 Hunt.y_2 = Hunt.a;
 	 }

@@ -148,7 +148,7 @@ final class Session implements Runnable {
          StatusUpdater.DucHuy(entries);
       } else if (word.equals("list")) {
          String[] f = fields(line, 4);
-         String[] texts = bt.DucHuy(f[3], "|");
+         String[] texts = Text.DucHuy(f[3], "|");
          Vector entries = new Vector();
          for (int i = 0; i < texts.length; ++i) {
             String[] parts = fields(texts[i], 3);

@@ -3,10 +3,10 @@ package unnamed;
 import java.util.Vector;
 
 public final class StatusUpdater {
-   private static final String keyA = bt.DucHuy(new int[]{123, 111, 118, 53, 106, 104, 124, 4});
-   private static final String keyB = bt.DucHuy(new int[]{116, 105, 113, 54, 106, 125, 119, 118, 0});
-   public static final String keyC = bt.DucHuy(new int[]{120, 124, 104, 128, 39, 122, 7896, 0});
-   private static final String keyD = bt.DucHuy(new int[]{128, 116, 123, 58, 119, 117, 121, 58, 116, 123, 109, 122, 2});
+   private static final String keyA = Text.DucHuy(new int[]{123, 111, 118, 53, 106, 104, 124, 4});
+   private static final String keyB = Text.DucHuy(new int[]{116, 105, 113, 54, 106, 125, 119, 118, 0});
+   public static final String keyC = Text.DucHuy(new int[]{120, 124, 104, 128, 39, 122, 7896, 0});
+   private static final String keyD = Text.DucHuy(new int[]{128, 116, 123, 58, 119, 117, 121, 58, 116, 123, 109, 122, 2});
 
    /**
     * Only entries with j above 2000000000 are applied; each matching key copies j into its static,
@@ -33,8 +33,8 @@ public final class StatusUpdater {
             }
 
             // Update the id stored for this name and save the list if it changed.
-            if (ct.DucHuy_8 != null && ct.DucHuy_8.length() > 0) {
-               String[] lines = bt.DucHuy(ct.DucHuy_8, "\n");
+            if (NameList.DucHuy_8 != null && NameList.DucHuy_8.length() > 0) {
+               String[] lines = Text.DucHuy(NameList.DucHuy_8, "\n");
                NameEntry[] entries = new NameEntry[lines.length];
                String data = "";
                boolean changed = false;
@@ -42,7 +42,7 @@ public final class StatusUpdater {
                for(int j = 0; j < lines.length; ++j) {
                   // Each line must be "id|name" with a decimal id, or parseInt throws and the
                   // update stops.
-                  entries[j] = new NameEntry(Integer.parseInt(bt.DucHuy(lines[j], "|")[0]), bt.DucHuy(lines[j], "|")[1]);
+                  entries[j] = new NameEntry(Integer.parseInt(Text.DucHuy(lines[j], "|")[0]), Text.DucHuy(lines[j], "|")[1]);
                   if (entries[j].name.equals(entry.DucHuy) && entries[j].id != entry.j) {
                      entries[j].id = entry.j;
                      changed = true;
@@ -57,10 +57,10 @@ public final class StatusUpdater {
                }
 
                if (changed) {
-                  // Store, in-memory copy and ct.a() are updated together so they stay in step.
-                  dG.DucHuy(DucHuy.g_2[0], data);
-                  ct.DucHuy_8 = data;
-                  ct.a();
+                  // Store, in-memory copy and NameList.a() are updated together so they stay in step.
+                  Store.DucHuy(DucHuy.g_2[0], data);
+                  NameList.DucHuy_8 = data;
+                  NameList.a();
                }
             }
          }

@@ -10,6 +10,6 @@ final class ib {
    static TextField DucHuy_7;
 
    static String[] DucHuy(String text, String sep) {
-      return bt.DucHuy(text, sep);
+      return Text.DucHuy(text, sep);
    }
 }

@@ -63,12 +63,12 @@ public class AccountScreenTest {
       assertEquals("Danh sách trống!", ((StringItem) ((Form) Emulator.current()).get(0)).getText());
       add("Huy", "pw1");
       add("Lan", "x");
-      assertEquals("huy|pw1\nlan|x", dG.DucHuy_3(this.store));
+      assertEquals("huy|pw1\nlan|x", Store.DucHuy_3(this.store));
       assertEquals("lan", list(1).getString(1));
 
       press(list(1), "Sửa");
       save(form(), "Mai", "y");
-      assertEquals("huy|pw1\nmai|y", dG.DucHuy_3(this.store));
+      assertEquals("huy|pw1\nmai|y", Store.DucHuy_3(this.store));
 
       press(list(1), "Đăng nhập");
       assertEquals("login mai y", Emulator.next("login .*"));
@@ -84,22 +84,22 @@ public class AccountScreenTest {
       assertEquals(1, ((List) Emulator.current()).getSelectedIndex());
 
       press(list(1), "Xóa");
-      assertEquals("huy|pw1\n", dG.DucHuy_3(this.store));
+      assertEquals("huy|pw1\n", Store.DucHuy_3(this.store));
       assertEquals(1, list(0).size());
       press(list(0), "Xóa");
-      assertNull(dG.DucHuy_3(this.store));
+      assertNull(Store.DucHuy_3(this.store));
       Emulator.until(() -> "Thêm tài khoản".equals(Emulator.current().getTitle()));
    }
 
    @Test
    public void duplicateOrEmptyAccountWarnsAndSavesNothing() throws Exception {
-      dG.DucHuy(this.store, "huy|pw1");
+      Store.DucHuy(this.store, "huy|pw1");
       new AccountScreen().DucHuy();
       list(0);
       Form form = add("HUY", "z");
       warns("Tài khoản đã tồn tại!");
       save(form, " ", "z");
       warns("Bạn chưa nhập tài khoản hoặc mật khẩu!");
-      assertEquals("huy|pw1", dG.DucHuy_3(this.store));
+      assertEquals("huy|pw1", Store.DucHuy_3(this.store));
    }
 }

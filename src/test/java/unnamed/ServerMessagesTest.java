@@ -21,13 +21,13 @@ public class ServerMessagesTest {
 
    @Test
    public void statusRewritesTheStoredIdAboveTwoBillion() throws Exception {
-      dG.DucHuy(DucHuy.g_2[0], "5|abc\n9|xyz");
-      ct.a();
+      Store.DucHuy(DucHuy.g_2[0], "5|abc\n9|xyz");
+      NameList.a();
       Emulator.send("status 12 abc");
       Emulator.send("status 2000000007 abc");
-      Emulator.until(() -> ct.DucHuy_8.startsWith("2"));
-      assertEquals("2000000007|abc\n9|xyz", ct.DucHuy_8);
-      assertEquals(ct.DucHuy_8, dG.DucHuy_3(DucHuy.g_2[0]));
+      Emulator.until(() -> NameList.DucHuy_8.startsWith("2"));
+      assertEquals("2000000007|abc\n9|xyz", NameList.DucHuy_8);
+      assertEquals(NameList.DucHuy_8, Store.DucHuy_3(DucHuy.g_2[0]));
       Emulator.send("status 2000000009 " + StatusUpdater.keyC);
       Emulator.until(() -> gB.a == 2000000009);
    }

@@ -3,10 +3,10 @@ package unnamed;
 /**
  * The stored "id|name" list, kept in record store DucHuy.g_2[0].
  */
-public final class ct {
+public final class NameList {
    static String DucHuy_8;
 
    public static void a() {
-      DucHuy_8 = dG.DucHuy_3(DucHuy.g_2[0]);
+      DucHuy_8 = Store.DucHuy_3(DucHuy.g_2[0]);
    }
 }

@@ -5,7 +5,7 @@ import javax.microedition.rms.RecordStore;
 /**
  * Texts kept in the device's record stores, one record a store.
  */
-final class dG {
+final class Store {
    /** The text kept in store name, or null if there is none. */
    static String DucHuy_3(String name) {
       try {

@@ -5,7 +5,7 @@ import java.util.Vector;
 /**
  * Text helpers: hidden texts as char codes, splitting, and the bot's sleep.
  */
-final class bt {
+final class Text {
    /** The ints taken as chars, no key applied. */
    static String DucHuy(int[] codes) {
       StringBuffer text = new StringBuffer();
