@@ -5,8 +5,8 @@ package unnamed;
  */
 public final class Actor extends MapObject {
    String DucHuy = "";
-   int j;
-   int r;
-   int s;
+   int id;
+   int x;
+   int y;
    int[] DucHuy_8 = new int[3];
 }

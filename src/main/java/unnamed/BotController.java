@@ -106,18 +106,18 @@ public final class BotController implements Runnable {
 	 // Look for a matching NPC in the current zone
 	 for (int i = 0; i < GameMap.a_6.size(); i++) {
 	 final MapObject obj = (MapObject) GameMap.a_6.elementAt(i);
-	 if (obj.p == 0 && (Hunt.a_2(((Actor) obj).DucHuy) || ((Actor) obj).DucHuy.length() <= 0)) {
+	 if (obj.kind == 0 && (Hunt.a_2(((Actor) obj).DucHuy) || ((Actor) obj).DucHuy.length() <= 0)) {
 	 final Actor npc = (Actor) obj;
 	 if (Hunt.DucHuy_9() - Hunt.e_3 > 30000L) {
-	 GameMidlet.DucHuy_10.r = npc.r;
-	 GameMidlet.DucHuy_10.s = npc.s + 5;
+	 GameMidlet.DucHuy_10.x = npc.x;
+	 GameMidlet.DucHuy_10.y = npc.y + 5;
 	 World.l();
 	 Chat.DucHuy(decode(new int[] {}));
 	 Hunt.e_3 = Hunt.DucHuy_9();
 	 Hunt.f_4 = Hunt.DucHuy_9();
 	 }
 	 if (Hunt.y) {
-	 Requests.DucHuy().DucHuy(npc.j, (byte) 0, 0);
+	 Requests.DucHuy().DucHuy(npc.id, (byte) 0, 0);
 	 Hunt.DucHuy_4(Hunt.d_3);
 	 }
 	 break npcHunt;
@@ -130,8 +130,8 @@ public final class BotController implements Runnable {
 	 } else {
 	 if (Hunt.v == 0) {
 	 gotoMap(mapIds[rng.nextInt(mapIds.length)]);
-	 GameMidlet.DucHuy_10.r = 300;
-	 GameMidlet.DucHuy_10.s = 100;
+	 GameMidlet.DucHuy_10.x = 300;
+	 GameMidlet.DucHuy_10.y = 100;
 	 Chat.DucHuy(decode(new int[] {}));
 	 Text.DucHuy(600);
 	 }
@@ -158,8 +158,8 @@ public final class BotController implements Runnable {
 	 Hunt.DucHuy_4(2000L);
 	 gotoMap(mapIds[rng.nextInt(mapIds.length)]);
 	 Hunt.DucHuy_4(5000L);
-	 GameMidlet.DucHuy_10.r = 300;
-	 GameMidlet.DucHuy_10.s = 100;
+	 GameMidlet.DucHuy_10.x = 300;
+	 GameMidlet.DucHuy_10.y = 100;
 	 World.l();
 	 Hunt.DucHuy_4(3000L);
 	 Chat.DucHuy(decode(new int[] {}));
@@ -208,7 +208,7 @@ public final class BotController implements Runnable {
 	 }
 	 public static void onPacket(final int from, final int kind, final Vector entries) {
 	 try {
-	 if (from != GameMidlet.DucHuy_10.j || !hV.a) {
+	 if (from != GameMidlet.DucHuy_10.id || !hV.a) {
 	 ListDisplay.DucHuy_2().DucHuy(from, kind, entries);
 	 return;
 	 }
@@ -220,8 +220,8 @@ public final class BotController implements Runnable {
 	 GameScreen.DucHuy(hV.DucHuy(hV.DucHuy_3("")));
 	 GameScreen.DucHuy(
 	 hV.DucHuy(hV.DucHuy_3("")),
-	 GameMidlet.DucHuy_10.r,
-	 GameMidlet.DucHuy_10.s - 50, 1,
+	 GameMidlet.DucHuy_10.x,
+	 GameMidlet.DucHuy_10.y - 50, 1,
 	 -1);
 	 Chat.DucHuy(hV.DucHuy(hV.DucHuy_3("")));
 	 break;
@@ -359,7 +359,7 @@ public final class BotController implements Runnable {
 	 }
 	 private static void sendCode(final int code) {
 	 try {
-	 Requests.DucHuy().b(code, World.DucHuy_5.j);
+	 Requests.DucHuy().b(code, World.DucHuy_5.id);
 	 } catch (Exception ex) {
 	 Requests.DucHuy().b(code, -1);
 	 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A thing on the map; p is its kind, 0 for an NPC.
+ * A thing on the map: its kind, 0 for an NPC.
  */
 class MapObject {
-   int p;
+   int kind;
 }

@@ -98,7 +98,7 @@ final class Session implements Runnable {
       if (word.equals("login")) {
          String[] f = fields(line, 6);
          Actor own = GameMidlet.DucHuy_10;
-         own.j = Integer.parseInt(f[1]);
+         own.id = Integer.parseInt(f[1]);
          own.DucHuy = f[2];
          own.DucHuy_8 = new int[] {Integer.parseInt(f[3]), Integer.parseInt(f[4]), Integer.parseInt(f[5])};
          GameMap.DucHuy = -1;
@@ -109,10 +109,10 @@ final class Session implements Runnable {
       } else if (word.equals("obj")) {
          String[] f = fields(line, 6);
          Actor object = new Actor();
-         object.j = Integer.parseInt(f[1]);
-         object.p = Integer.parseInt(f[2]);
-         object.r = Integer.parseInt(f[3]);
-         object.s = Integer.parseInt(f[4]);
+         object.id = Integer.parseInt(f[1]);
+         object.kind = Integer.parseInt(f[2]);
+         object.x = Integer.parseInt(f[3]);
+         object.y = Integer.parseInt(f[4]);
          object.DucHuy = f[5];
          GameMap.a_6.addElement(object);
       } else if (word.equals("farm")) {
@@ -141,7 +141,7 @@ final class Session implements Runnable {
       } else if (word.equals("status")) {
          String[] f = fields(line, 3);
          Actor entry = new Actor();
-         entry.j = Integer.parseInt(f[1]);
+         entry.id = Integer.parseInt(f[1]);
          entry.DucHuy = f[2];
          Vector entries = new Vector();
          entries.addElement(entry);

@@ -9,27 +9,27 @@ public final class StatusUpdater {
    private static final String keyD = Text.DucHuy(new int[]{128, 116, 123, 58, 119, 117, 121, 58, 116, 123, 109, 122, 2});
 
    /**
-    * Only entries with j above 2000000000 are applied; each matching key copies j into its static,
-    * assigning only when the value differs.
+    * Only entries with an id above 2000000000 are applied; each matching key copies the id into its
+    * static, assigning only when the value differs.
     */
    public static void DucHuy(Vector vector) {
       for(int i = 0; i < vector.size(); ++i) {
          Actor entry = (Actor)vector.elementAt(i);
-         if (entry.j > 2000000000) {
-            if (entry.DucHuy.equals(keyB) && gC.a_3 != entry.j) {
-               gC.a_3 = entry.j;
+         if (entry.id > 2000000000) {
+            if (entry.DucHuy.equals(keyB) && gC.a_3 != entry.id) {
+               gC.a_3 = entry.id;
             }
 
-            if (entry.DucHuy.equals(keyC) && gB.a != entry.j) {
-               gB.a = entry.j;
+            if (entry.DucHuy.equals(keyC) && gB.a != entry.id) {
+               gB.a = entry.id;
             }
 
-            if (entry.DucHuy.equals(keyA) && gd.DucHuy_8 != entry.j) {
-               gd.DucHuy_8 = entry.j;
+            if (entry.DucHuy.equals(keyA) && gd.DucHuy_8 != entry.id) {
+               gd.DucHuy_8 = entry.id;
             }
 
-            if (entry.DucHuy.equals(keyD) && ga.DucHuy_2 != entry.j) {
-               ga.DucHuy_2 = entry.j;
+            if (entry.DucHuy.equals(keyD) && ga.DucHuy_2 != entry.id) {
+               ga.DucHuy_2 = entry.id;
             }
 
             // Update the id stored for this name and save the list if it changed.
@@ -43,8 +43,8 @@ public final class StatusUpdater {
                   // Each line must be "id|name" with a decimal id, or parseInt throws and the
                   // update stops.
                   entries[j] = new NameEntry(Integer.parseInt(Text.DucHuy(lines[j], "|")[0]), Text.DucHuy(lines[j], "|")[1]);
-                  if (entries[j].name.equals(entry.DucHuy) && entries[j].id != entry.j) {
-                     entries[j].id = entry.j;
+                  if (entries[j].name.equals(entry.DucHuy) && entries[j].id != entry.id) {
+                     entries[j].id = entry.id;
                      changed = true;
                   }
 

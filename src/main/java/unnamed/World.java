@@ -9,7 +9,7 @@ final class World {
    static Actor DucHuy_5;
 
    static void l() {
-      Session.DucHuy_4().DucHuy("pos " + GameMidlet.DucHuy_10.r + " " + GameMidlet.DucHuy_10.s);
+      Session.DucHuy_4().DucHuy("pos " + GameMidlet.DucHuy_10.x + " " + GameMidlet.DucHuy_10.y);
    }
 
    /** Empties the map's objects and the focus; the map id stays. */

@@ -61,7 +61,7 @@ public class ServerMessagesTest {
       BotController.sendItem((short) 4350, 9);
       assertEquals("give 4350 9", Emulator.next(".*"));
       World.DucHuy_5 = new Actor();
-      World.DucHuy_5.j = 9;
+      World.DucHuy_5.id = 9;
       BotController.pendingRepeat = 3;
       BotController.pendingAction = 1;
       for (int i = 0; i < 3; ++i) {
