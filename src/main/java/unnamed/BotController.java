@@ -106,38 +106,38 @@ public final class BotController implements Runnable {
 	 // Look for a matching NPC in the current zone
 	 for (int i = 0; i < GameMap.a_6.size(); i++) {
 	 final MapObject obj = (MapObject) GameMap.a_6.elementAt(i);
-	 if (obj.kind == 0 && (Hunt.a_2(((Actor) obj).DucHuy) || ((Actor) obj).DucHuy.length() <= 0)) {
+	 if (obj.kind == 0 && (Hunt.isSearched(((Actor) obj).DucHuy) || ((Actor) obj).DucHuy.length() <= 0)) {
 	 final Actor npc = (Actor) obj;
-	 if (Hunt.DucHuy_9() - Hunt.e_3 > 30000L) {
+	 if (Hunt.DucHuy_9() - Hunt.lastMove > 30000L) {
 	 GameMidlet.DucHuy_10.x = npc.x;
 	 GameMidlet.DucHuy_10.y = npc.y + 5;
 	 World.l();
 	 Chat.DucHuy(decode(new int[] {}));
-	 Hunt.e_3 = Hunt.DucHuy_9();
-	 Hunt.f_4 = Hunt.DucHuy_9();
+	 Hunt.lastMove = Hunt.DucHuy_9();
+	 Hunt.lastFound = Hunt.DucHuy_9();
 	 }
-	 if (Hunt.y) {
+	 if (Hunt.attack) {
 	 Requests.DucHuy().DucHuy(npc.id, (byte) 0, 0);
-	 Hunt.DucHuy_4(Hunt.d_3);
+	 Hunt.DucHuy_4(Hunt.attackDelay);
 	 }
 	 break npcHunt;
 	 }
 	 }
-	 if (Hunt.y_2 <= Hunt.DucHuy_2) {
-	 MapRequests.DucHuy().DucHuy(Hunt.y_2 + "");
-	 Hunt.y_2++;
-	 Hunt.e_3 = Hunt.DucHuy_9() - 29000L;
+	 if (Hunt.zone <= Hunt.DucHuy_2) {
+	 MapRequests.DucHuy().DucHuy(Hunt.zone + "");
+	 Hunt.zone++;
+	 Hunt.lastMove = Hunt.DucHuy_9() - 29000L;
 	 } else {
-	 if (Hunt.v == 0) {
+	 if (Hunt.range == 0) {
 	 gotoMap(mapIds[rng.nextInt(mapIds.length)]);
 	 GameMidlet.DucHuy_10.x = 300;
 	 GameMidlet.DucHuy_10.y = 100;
 	 Chat.DucHuy(decode(new int[] {}));
 	 Text.DucHuy(600);
 	 }
-	 Hunt.y_2 = Hunt.a;
+	 Hunt.zone = Hunt.firstZone;
 	 }
-	 Hunt.DucHuy_4(Hunt.a_7 - 1000L);
+	 Hunt.DucHuy_4(Hunt.zoneTime - 1000L);
 	 } else {
 	 Hunt.DucHuy_4(2000L);
 	 World.s();
@@ -164,9 +164,9 @@ public final class BotController implements Runnable {
 	 Hunt.DucHuy_4(3000L);
 	 Chat.DucHuy(decode(new int[] {}));
 	 Hunt.DucHuy_4(3000L);
-	 Hunt.y_2 = Hunt.a;
+	 Hunt.zone = Hunt.firstZone;
 	 } else {
-	 Hunt.DucHuy_4(Hunt.a_7 - 1000L);
+	 Hunt.DucHuy_4(Hunt.zoneTime - 1000L);
 	 }
 	 }
 	 }

@@ -1,22 +1,23 @@
 package unnamed;
 
 /**
- * The bot's NPC hunt: its settings (search list a_9 and its pieces DucHuy_14, attack y with
- * delay d_3, zone time a_7 in ms, range v: 0 all maps, 1 this map) and state (zone y_2 from a
- * up to DucHuy_2, times e_3 and f_4), with the clock, the sleep and the game screen's messages.
+ * The bot's NPC hunt: its settings (search text and its pieces DucHuy_14, attack with its delay,
+ * zone time in ms, range: 0 all maps, 1 this map) and state (zone from firstZone up to DucHuy_2,
+ * times of the last move to an NPC and the last find), with the clock, the sleep and the game
+ * screen's messages.
  */
 final class Hunt {
-   static String a_9 = "";
+   static String searchText = "";
    static String[] DucHuy_14 = new String[0];
-   static long a_7 = 5000L;
-   static boolean y;
-   static int d_3 = 500;
-   static int v;
-   static int y_2;
-   static int a;
+   static long zoneTime = 5000L;
+   static boolean attack;
+   static int attackDelay = 500;
+   static int range;
+   static int zone;
+   static int firstZone;
    static int DucHuy_2;
-   static long e_3;
-   static long f_4;
+   static long lastMove;
+   static long lastFound;
    static boolean[] DucHuy_5 = new boolean[6];
    static boolean c_4;
    static boolean d_2;
@@ -30,7 +31,7 @@ final class Hunt {
       return Session.DucHuy_4().online;
    }
 
-   static boolean a_2(String name) {
+   static boolean isSearched(String name) {
       for (int i = 0; i < DucHuy_14.length; ++i) {
          if (DucHuy_14[i].equals(name)) {
             return true;
@@ -56,7 +57,7 @@ final class Hunt {
       return text.toString();
    }
 
-   static void a(String text) {
+   static void message(String text) {
       GameScreen.DucHuy(text);
    }
 
@@ -71,7 +72,7 @@ final class Hunt {
       return System.currentTimeMillis();
    }
 
-   // The bot loop's other steps: no file shows what they do.
+   // The bot loop's other steps, which do nothing here.
    static void DucHuy() {
    }
 

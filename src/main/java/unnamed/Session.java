@@ -162,7 +162,7 @@ final class Session implements Runnable {
       } else if (word.equals("msg")) {
          String text = fields(line, 2)[1];
          BotController.onMessage(text);
-         Hunt.a(text);
+         Hunt.message(text);
       }
    }
 }

@@ -43,6 +43,6 @@ final class hV {
    }
 
    static String a() {
-      return "Khu " + Hunt.y_2 + "/" + Hunt.DucHuy_2;
+      return "Khu " + Hunt.zone + "/" + Hunt.DucHuy_2;
    }
 }

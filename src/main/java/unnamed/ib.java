@@ -6,7 +6,7 @@ import javax.microedition.lcdui.TextField;
  * The NPC settings form's text fields, and splitting.
  */
 final class ib {
-   static TextField a_2;
+   static TextField searchField;
    static TextField DucHuy_7;
 
    static String[] DucHuy(String text, String sep) {

@@ -14,7 +14,7 @@ public class NpcHuntTest {
    public void online() throws Exception {
       Emulator.start();
       Emulator.login();
-      Hunt.a_7 = 1000;
+      Hunt.zoneTime = 1000;
    }
 
    @After
@@ -31,8 +31,8 @@ public class NpcHuntTest {
       Emulator.send("obj 9 1 10 10 khach");
       Emulator.until(() -> GameMap.a_6.size() == 2);
       Hunt.DucHuy_14 = new String[] {"tho.cau", "lai.buon"};
-      Hunt.y = true;
-      Hunt.e_3 = 0;
+      Hunt.attack = true;
+      Hunt.lastMove = 0;
       Emulator.clear();
       BotController.npcEnabled = true;
       assertEquals("pos 120 85", Emulator.next(".*"));
@@ -63,31 +63,31 @@ public class NpcHuntTest {
    public void settingsFormSavesOrCancels() throws Exception {
       NpcSettingsForm settings = new NpcSettingsForm();
       settings.DucHuy();
-      ib.a_2.setString("tho.cau;lai.buon");
+      ib.searchField.setString("tho.cau;lai.buon");
       BotController.npcChoice.setSelectedIndex(1, true);
       ib.DucHuy_7.setString("3000");
       BotController.rangeChoice.setSelectedIndex(1, true);
       settings.commandAction(BotController.cmdOk, BotController.settingsForm);
-      assertEquals("tho.cau;lai.buon", Hunt.a_9);
+      assertEquals("tho.cau;lai.buon", Hunt.searchText);
       assertArrayEquals(new String[] {"tho.cau", "lai.buon"}, Hunt.DucHuy_14);
-      assertTrue(Hunt.y);
-      assertEquals(500, Hunt.d_3);
-      assertEquals(3000, Hunt.a_7);
-      assertEquals(1, Hunt.v);
+      assertTrue(Hunt.attack);
+      assertEquals(500, Hunt.attackDelay);
+      assertEquals(3000, Hunt.zoneTime);
+      assertEquals(1, Hunt.range);
       assertTrue(Emulator.screen().contains("Đã Lưu Cài Đặt"));
 
       settings.DucHuy();
       ib.DucHuy_7.setString("");
       settings.commandAction(BotController.cmdOk, BotController.settingsForm);
-      assertEquals(3000, Hunt.a_7);
+      assertEquals(3000, Hunt.zoneTime);
       Emulator.shows(GameScreen.DucHuy);
 
       settings.DucHuy();
-      ib.a_2.setString("khac");
+      ib.searchField.setString("khac");
       BotController.npcChoice.setSelectedIndex(0, true);
       settings.commandAction(BotController.cmdCancel, BotController.settingsForm);
-      assertEquals("tho.cau;lai.buon", Hunt.a_9);
-      assertTrue(Hunt.y);
+      assertEquals("tho.cau;lai.buon", Hunt.searchText);
+      assertTrue(Hunt.attack);
       assertTrue(Emulator.screen().contains("Đã Hủy Cài Đặt"));
    }
 }
