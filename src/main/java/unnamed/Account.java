@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * A stored account: user DucHuy and password a.
+ * A stored account: user DucHuy and its password.
  */
 final class Account {
    String DucHuy;
-   String a;
+   String password;
 
    Account(String user, String password) {
       this.DucHuy = user;
-      this.a = password;
+      this.password = password;
    }
 }

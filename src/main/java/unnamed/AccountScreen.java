@@ -104,7 +104,7 @@ public final class AccountScreen implements Action, CommandListener {
         World.s();
         // The chosen credentials are installed before h() runs, then the progress screen is shown.
         Login.DucHuy_2().DucHuy_2.DucHuy(accounts[selectedIndex].DucHuy);
-        Login.DucHuy_2().a_2.DucHuy(accounts[selectedIndex].a);
+        Login.DucHuy_2().a_2.DucHuy(accounts[selectedIndex].password);
         Login.DucHuy_2().h();
         GameScreen.b("Đang chuyển tài khoản");
         show(GameScreen.DucHuy);
@@ -118,7 +118,7 @@ public final class AccountScreen implements Action, CommandListener {
         // "\n": rows a, b, c minus c give "a|p\nb|q\n".
         for(int i = 0; i < accounts.length; ++i) {
           if(selectedIndex != i) {
-            newList = newList + accounts[i].DucHuy + "|" + accounts[i].a;
+            newList = newList + accounts[i].DucHuy + "|" + accounts[i].password;
             if(i < accounts.length - 1) {
               newList = newList + "\n";
             }
@@ -143,7 +143,7 @@ public final class AccountScreen implements Action, CommandListener {
         editing = true;
         this.form.setTitle("Sửa tài khoản");
         this.userField.setString(accounts[selectedIndex].DucHuy);
-        this.passField.setString(accounts[selectedIndex].a);
+        this.passField.setString(accounts[selectedIndex].password);
         show(this.form);
         return;
       }
@@ -166,14 +166,14 @@ public final class AccountScreen implements Action, CommandListener {
                 if(selectedIndex == i) {
                   // Names are always stored lower case; passwords keep their case.
                   accounts[i].DucHuy = user.toLowerCase();
-                  accounts[i].a = password;
+                  accounts[i].password = password;
                 }
               } else if(user.toLowerCase().equals(accounts[i].DucHuy)) {
                 show(new Alert("Cảnh báo", "Tài khoản đã tồn tại!", null, AlertType.WARNING));
                 return;
               }
 
-              newData = newData + accounts[i].DucHuy + "|" + accounts[i].a;
+              newData = newData + accounts[i].DucHuy + "|" + accounts[i].password;
               if(i < accounts.length - 1) {
                 newData = newData + "\n";
               }

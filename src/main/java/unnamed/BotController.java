@@ -104,8 +104,8 @@ public final class BotController implements Runnable {
 	 if (npcEnabled) {
 	 if (Hunt.DucHuy_12()) {
 	 // Look for a matching NPC in the current zone
-	 for (int i = 0; i < GameMap.a_6.size(); i++) {
-	 final MapObject obj = (MapObject) GameMap.a_6.elementAt(i);
+	 for (int i = 0; i < GameMap.objects.size(); i++) {
+	 final MapObject obj = (MapObject) GameMap.objects.elementAt(i);
 	 if (obj.kind == 0 && (Hunt.isSearched(((Actor) obj).DucHuy) || ((Actor) obj).DucHuy.length() <= 0)) {
 	 final Actor npc = (Actor) obj;
 	 if (Hunt.DucHuy_9() - Hunt.lastMove > 30000L) {
@@ -334,16 +334,16 @@ public final class BotController implements Runnable {
 	 Hunt.DucHuy_2 = 29;
 	 break;
 	 }
-	 GameScreen.a_7.DucHuy(g,
+	 GameScreen.font.DucHuy(g,
 	 hV.DucHuy(hV.DucHuy_3("")), 2, 0, 0);
 	 final String axInfo = Hunt.DucHuy(GameMidlet.DucHuy_10.DucHuy_8[0])
 	 + hV.DucHuy(hV.DucHuy_3(""))
 	 + Hunt.DucHuy(GameMidlet.DucHuy_10.DucHuy_8[2])
 	 + hV.DucHuy(hV.DucHuy_3(""));
-	 GameScreen.a_7.DucHuy(g, axInfo, 2, 13, 0);
+	 GameScreen.font.DucHuy(g, axInfo, 2, 13, 0);
 	 if (hV.DucHuy) {
-	 GameScreen.a_7.DucHuy(g, hV.DucHuy(), 2, 26, 0);
-	 GameScreen.a_7.DucHuy(g, hV.a(), 2, 41, 0);
+	 GameScreen.font.DucHuy(g, hV.DucHuy(), 2, 26, 0);
+	 GameScreen.font.DucHuy(g, hV.a(), 2, 41, 0);
 	 }
 	 }
 	 

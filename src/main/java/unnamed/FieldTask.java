@@ -25,23 +25,23 @@ final class FieldTask implements Action, Runnable {
       int farm = Farm.DucHuy_2;
       Vector cells = Farm.DucHuy_3;
 
-      // Cells with c_2 of 2 get tile 120 and all others 34, which is also written to the map grid
-      // at row a_4, column DucHuy.
+      // Cells in state 2 get tile 120 and all others 34, which is also written to the map grid
+      // at the cell's row and column.
       for(int i = 0; i < cells.size(); ++i) {
          FarmCell cell = (FarmCell)cells.elementAt(i);
-         if (cell.c_2 == 2) {
-            cell.b_3 = 120;
+         if (cell.state == 2) {
+            cell.tile = 120;
          } else {
-            cell.b_3 = 34;
+            cell.tile = 34;
          }
 
-         GameMap.DucHuy_4[cell.a_4 * GameMap.DucHuy_5 + cell.DucHuy] = (short)cell.b_3;
-         // Only cells with a set b_4 report the clear, and b_4 is then reset so a second run
+         GameMap.DucHuy_4[cell.row * GameMap.DucHuy_5 + cell.DucHuy] = (short)cell.tile;
+         // Only cells with a set seed report the clear, and the seed is then reset so a second run
          // reports nothing.
-         if (cell.b_4 != -1) {
+         if (cell.seed != -1) {
             FarmRequests.DucHuy().DucHuy(farm, i, -1);
          }
-         cell.b_4 = -1;
+         cell.seed = -1;
       }
 
       ConfirmDialog.DucHuy(DucHuy.d_2[0], "Đã làm đất xong! Gieo hạt luôn?", new gG());

@@ -7,7 +7,7 @@ import java.util.Vector;
  */
 final class GameMap {
    static int DucHuy = -1;
-   static final Vector a_6 = new Vector();
+   static final Vector objects = new Vector();
    static short[] DucHuy_4 = new short[0];
    static int DucHuy_5;
    static int c_2;

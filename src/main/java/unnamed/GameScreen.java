@@ -15,7 +15,7 @@ import main.GameMidlet;
  * Its commands open the menus that nothing else opens.
  */
 public final class GameScreen extends Canvas implements CommandListener {
-   static final TextFont a_7 = new TextFont();
+   static final TextFont font = new TextFont();
    private static String info = "";
    private static String progress = "";
    private static String notice = "";
@@ -39,10 +39,10 @@ public final class GameScreen extends Canvas implements CommandListener {
       graphics.setColor(0x203820);
       graphics.fillRect(0, 0, this.getWidth(), this.getHeight());
       graphics.setColor(0xFFFFFF);
-      a_7.DucHuy(graphics, info, 2, 60, 0);
-      a_7.DucHuy(graphics, progress, 2, 75, 0);
-      a_7.DucHuy(graphics, notice, 2, 90, 0);
-      a_7.DucHuy(graphics, floatText, floatX, floatY, 0);
+      font.DucHuy(graphics, info, 2, 60, 0);
+      font.DucHuy(graphics, progress, 2, 75, 0);
+      font.DucHuy(graphics, notice, 2, 90, 0);
+      font.DucHuy(graphics, floatText, floatX, floatY, 0);
       BotController.paintInfo(graphics);
    }
 

@@ -5,7 +5,7 @@ import java.util.Vector;
 final class ItemListTask implements Action {
    public final void DucHuy() {
       Vector v = new Vector();
-      Vector bag = Farm.a_3;
+      Vector bag = Farm.bag;
 
       for(int i = 0; i < bag.size(); ++i) {
          BagItem item = (BagItem)bag.elementAt(i);

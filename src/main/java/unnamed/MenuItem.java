@@ -24,6 +24,6 @@ class MenuItem {
 
    /** Draws the label; entries with a picture draw that instead. */
    public void DucHuy(Graphics graphics, int x, int y) {
-      GameScreen.a_7.DucHuy(graphics, this.a, x, y, 0);
+      GameScreen.font.DucHuy(graphics, this.a, x, y, 0);
    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The player's state that the bot sets; b_3 is read by no file.
+ * The player's state that the bot sets; nothing here reads b_3.
  */
 final class PlayerState {
    private static final PlayerState instance = new PlayerState();

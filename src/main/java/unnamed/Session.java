@@ -105,7 +105,7 @@ final class Session implements Runnable {
          instance.online = true;
       } else if (word.equals("map")) {
          GameMap.DucHuy = Integer.parseInt(fields(line, 2)[1]);
-         GameMap.a_6.removeAllElements();
+         GameMap.objects.removeAllElements();
       } else if (word.equals("obj")) {
          String[] f = fields(line, 6);
          Actor object = new Actor();
@@ -114,7 +114,7 @@ final class Session implements Runnable {
          object.x = Integer.parseInt(f[3]);
          object.y = Integer.parseInt(f[4]);
          object.DucHuy = f[5];
-         GameMap.a_6.addElement(object);
+         GameMap.objects.addElement(object);
       } else if (word.equals("farm")) {
          String[] f = fields(line, 4);
          Farm.DucHuy_2 = Integer.parseInt(f[1]);
@@ -124,10 +124,10 @@ final class Session implements Runnable {
       } else if (word.equals("cell")) {
          String[] f = fields(line, 5);
          FarmCell cell = new FarmCell();
-         cell.a_4 = Integer.parseInt(f[1]);
+         cell.row = Integer.parseInt(f[1]);
          cell.DucHuy = Integer.parseInt(f[2]);
-         cell.c_2 = Integer.parseInt(f[3]);
-         cell.b_4 = Integer.parseInt(f[4]);
+         cell.state = Integer.parseInt(f[3]);
+         cell.seed = Integer.parseInt(f[4]);
          Farm.DucHuy_3.addElement(cell);
       } else if (word.equals("item")) {
          String[] f = fields(line, 4);
@@ -136,7 +136,7 @@ final class Session implements Runnable {
          item.DucHuy_4 = Integer.parseInt(f[2]);
          ItemInfo info = new ItemInfo();
          info.DucHuy_4 = f[3];
-         Farm.a_3.addElement(item);
+         Farm.bag.addElement(item);
          Farm.items.put(new Integer(item.DucHuy), info);
       } else if (word.equals("status")) {
          String[] f = fields(line, 3);

@@ -14,7 +14,7 @@ final class World {
 
    /** Empties the map's objects and the focus; the map id stays. */
    static void s() {
-      GameMap.a_6.removeAllElements();
+      GameMap.objects.removeAllElements();
       DucHuy_5 = null;
    }
 }

@@ -53,11 +53,11 @@ public class FarmTest {
 
    @Test
    public void seedListShowsSeedsWithCountsOrOffersToBuy() throws Exception {
-      Farm.a_3.removeAllElements();
+      Farm.bag.removeAllElements();
       Emulator.send("item 111 5 Hạt táo");
       Emulator.send("item 113 2 Hạt lê");
       Emulator.send("item 200 1 Cuốc");
-      Emulator.until(() -> Farm.a_3.size() == 3);
+      Emulator.until(() -> Farm.bag.size() == 3);
       Emulator.clear();
       new ItemListTask().DucHuy();
       Emulator.shows(MenuScreen.DucHuy());
@@ -67,7 +67,7 @@ public class FarmTest {
       Emulator.choose(1);
       assertEquals("gt 113", Emulator.next(".*"));
 
-      Farm.a_3.removeAllElements();
+      Farm.bag.removeAllElements();
       new ItemListTask().DucHuy();
       Emulator.press(dialog(DucHuy.d_2[2], DucHuy.DucHuy_2[4]), "Có");
       assertEquals("cn", Emulator.next(".*"));

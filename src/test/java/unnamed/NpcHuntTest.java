@@ -29,7 +29,7 @@ public class NpcHuntTest {
       Emulator.send("map 5");
       Emulator.send("obj 2000000111 0 120 80 lai.buon");
       Emulator.send("obj 9 1 10 10 khach");
-      Emulator.until(() -> GameMap.a_6.size() == 2);
+      Emulator.until(() -> GameMap.objects.size() == 2);
       Hunt.DucHuy_14 = new String[] {"tho.cau", "lai.buon"};
       Hunt.attack = true;
       Hunt.lastMove = 0;
