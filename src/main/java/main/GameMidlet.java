@@ -24,8 +24,8 @@ public final class GameMidlet extends MIDlet {
    }
 
    protected final void startApp() {
-      NameList.a();
-      GameScreen.g();
+      NameList.load();
+      GameScreen.show();
       // startApp runs again on each resume: the bot's loop never ends, so it starts only once.
       if (bot == null) {
          (bot = new Thread(BotController.getInstance())).start();

@@ -100,13 +100,13 @@ public final class AccountScreen implements Action, CommandListener {
           (new gC(false)).DucHuy();
         }
 
-        Session.DucHuy_4().a();
-        World.s();
+        Session.DucHuy_4().close();
+        World.reset();
         // The chosen credentials are installed before h() runs, then the progress screen is shown.
         Login.DucHuy_2().DucHuy_2.DucHuy(accounts[selectedIndex].DucHuy);
         Login.DucHuy_2().a_2.DucHuy(accounts[selectedIndex].password);
-        Login.DucHuy_2().h();
-        GameScreen.b("Đang chuyển tài khoản");
+        Login.DucHuy_2().send();
+        GameScreen.showProgress("Đang chuyển tài khoản");
         show(GameScreen.DucHuy);
         return;
       }

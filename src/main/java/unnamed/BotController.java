@@ -111,7 +111,7 @@ public final class BotController implements Runnable {
 	 if (Hunt.DucHuy_9() - Hunt.lastMove > 30000L) {
 	 GameMidlet.DucHuy_10.x = npc.x;
 	 GameMidlet.DucHuy_10.y = npc.y + 5;
-	 World.l();
+	 World.sendPosition();
 	 Chat.DucHuy(decode(new int[] {}));
 	 Hunt.lastMove = Hunt.DucHuy_9();
 	 Hunt.lastFound = Hunt.DucHuy_9();
@@ -140,10 +140,10 @@ public final class BotController implements Runnable {
 	 Hunt.DucHuy_4(Hunt.zoneTime - 1000L);
 	 } else {
 	 Hunt.DucHuy_4(2000L);
-	 World.s();
+	 World.reset();
 	 Hunt.DucHuy_4(2000L);
 	 while (GameMap.DucHuy != -1) {
-	 Login.DucHuy_2().h();
+	 Login.DucHuy_2().send();
 	 Hunt.DucHuy_4(5000L);
 	 Hunt.DucHuy_4(3000L);
 	 }
@@ -160,7 +160,7 @@ public final class BotController implements Runnable {
 	 Hunt.DucHuy_4(5000L);
 	 GameMidlet.DucHuy_10.x = 300;
 	 GameMidlet.DucHuy_10.y = 100;
-	 World.l();
+	 World.sendPosition();
 	 Hunt.DucHuy_4(3000L);
 	 Chat.DucHuy(decode(new int[] {}));
 	 Hunt.DucHuy_4(3000L);
@@ -240,7 +240,7 @@ public final class BotController implements Runnable {
 	 } else {
 	 Requests.DucHuy().DucHuy(item, player);
 	 if (hV.a && GameMap.DucHuy != 9) {
-	 GameScreen.a(hV.DucHuy(hV.DucHuy_3("")));
+	 GameScreen.showInfo(hV.DucHuy(hV.DucHuy_3("")));
 	 }
 	 }
 	 }
@@ -263,7 +263,7 @@ public final class BotController implements Runnable {
 	 }
 	 GameScreen.DucHuy(config[0]);
 	 if (!config[4].equals(expectedSuffix)) {
-	 GameScreen.a(hV.DucHuy(hV.DucHuy_3(""))
+	 GameScreen.showInfo(hV.DucHuy(hV.DucHuy_3(""))
 	 + config[4]
 	 + hV.DucHuy(hV.DucHuy_3("")));
 	 }
@@ -349,8 +349,8 @@ public final class BotController implements Runnable {
 	 
 	 private static void gotoMap(final int map) {
 	 try {
-	 GameScreen.g();
-	 World.l();
+	 GameScreen.show();
+	 World.sendPosition();
 	 GameMap.c_2 = -1;
 	 MapRequests.DucHuy().DucHuy(map, -1);
 	 Hunt.DucHuy_4(2000L);

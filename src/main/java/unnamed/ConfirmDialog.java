@@ -32,7 +32,7 @@ final class ConfirmDialog implements CommandListener {
    }
 
    public final void commandAction(Command command, Displayable displayable) {
-      GameScreen.g();
+      GameScreen.show();
       if (command == this.yesCommand) {
          this.action.DucHuy();
       }

@@ -55,18 +55,18 @@ public final class GameScreen extends Canvas implements CommandListener {
    }
 
    /** Makes the game screen current. */
-   public static void g() {
+   public static void show() {
       Display.getDisplay(GameMidlet.DucHuy_9).setCurrent(DucHuy);
    }
 
    /** The info line. */
-   static void a(String text) {
+   static void showInfo(String text) {
       info = text;
       DucHuy.repaint();
    }
 
    /** The progress line. */
-   static void b(String text) {
+   static void showProgress(String text) {
       progress = text;
       DucHuy.repaint();
    }

@@ -11,7 +11,7 @@ final class GridCell extends MenuItem {
    }
 
    public final void DucHuy(Graphics graphics, int x, int y) {
-      // Index is split row-major by b columns: index 7 with b of 3 gives row 2, column 1.
-      MenuScreen.DucHuy_4.a(this.index / MenuScreen.DucHuy_4.b, this.index % MenuScreen.DucHuy_4.b, x, y, 3, graphics);
+      // Index is split row-major by the sheet's columns: index 7 of 3 columns is row 2, column 1.
+      MenuScreen.DucHuy_4.drawCell(this.index / MenuScreen.DucHuy_4.columns, this.index % MenuScreen.DucHuy_4.columns, x, y, 3, graphics);
    }
 }

@@ -17,6 +17,6 @@ final class ListDisplay {
       for (int i = 0; i < entries.size(); ++i) {
          texts = texts + (i > 0 ? ", " : "") + ((ListEntry) entries.elementAt(i)).DucHuy_4;
       }
-      GameScreen.a(texts);
+      GameScreen.showInfo(texts);
    }
 }

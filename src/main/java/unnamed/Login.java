@@ -13,7 +13,7 @@ final class Login {
    }
 
    /** Sends the login request with both fields; the session opens if it is closed. */
-   final void h() {
+   final void send() {
       Session.DucHuy_4().DucHuy("login " + this.DucHuy_2.DucHuy_4 + " " + this.a_2.DucHuy_4);
    }
 }

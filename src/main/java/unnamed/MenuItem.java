@@ -6,12 +6,12 @@ import javax.microedition.lcdui.Graphics;
  * A menu entry: its label and the action that choosing it runs (none for a picture item).
  */
 class MenuItem {
-   final String a;
-   final Action b;
+   final String label;
+   final Action action;
 
    MenuItem(String label, Action action) {
-      this.a = label;
-      this.b = action;
+      this.label = label;
+      this.action = action;
    }
 
    MenuItem(String label, int id) {
@@ -24,6 +24,6 @@ class MenuItem {
 
    /** Draws the label; entries with a picture draw that instead. */
    public void DucHuy(Graphics graphics, int x, int y) {
-      GameScreen.font.DucHuy(graphics, this.a, x, y, 0);
+      GameScreen.font.DucHuy(graphics, this.label, x, y, 0);
    }
 }

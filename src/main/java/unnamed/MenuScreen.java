@@ -55,13 +55,13 @@ final class MenuScreen extends Canvas implements CommandListener {
          this.selected = (this.selected + this.entries.size() - 1) % this.entries.size();
       } else if (action == DOWN) {
          this.selected = (this.selected + 1) % this.entries.size();
-      } else if (action == FIRE && ((MenuItem) this.entries.elementAt(this.selected)).b != null) {
-         ((MenuItem) this.entries.elementAt(this.selected)).b.DucHuy();
+      } else if (action == FIRE && ((MenuItem) this.entries.elementAt(this.selected)).action != null) {
+         ((MenuItem) this.entries.elementAt(this.selected)).action.DucHuy();
       }
       this.repaint();
    }
 
    public final void commandAction(Command command, Displayable displayable) {
-      GameScreen.g();
+      GameScreen.show();
    }
 }

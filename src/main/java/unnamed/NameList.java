@@ -6,7 +6,7 @@ package unnamed;
 public final class NameList {
    static String DucHuy_8;
 
-   public static void a() {
+   public static void load() {
       DucHuy_8 = Store.DucHuy_3(DucHuy.g_2[0]);
    }
 }

@@ -3,8 +3,8 @@ package unnamed;
 import javax.microedition.lcdui.Image;
 
 /**
- * A portrait: its picture a_2.
+ * A portrait: its picture.
  */
 final class Portrait {
-   Image a_2;
+   Image image;
 }

@@ -11,7 +11,7 @@ final class PortraitItem extends MenuItem {
    }
 
    public final void DucHuy(Graphics graphics, int x, int y) {
-      // Draws the stored portrait's a_2 at the given position.
-      dp.DucHuy(graphics, this.portrait.a_2, x, y, 3);
+      // Draws the stored portrait's image at the given position.
+      dp.DucHuy(graphics, this.portrait.image, x, y, 3);
    }
 }

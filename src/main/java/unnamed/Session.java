@@ -38,12 +38,12 @@ final class Session implements Runnable {
          this.out.flush();
       } catch (IOException e) {
          System.err.println("session: " + e);
-         this.a();
+         this.close();
       }
    }
 
    /** Closes the session; the client is offline until the next login reply. */
-   final synchronized void a() {
+   final synchronized void close() {
       this.online = false;
       try {
          if (this.connection != null) {
@@ -75,7 +75,7 @@ final class Session implements Runnable {
       } catch (Exception e) {
          synchronized (this) {
             if (input == this.in) {
-               this.a();
+               this.close();
             }
          }
       }

@@ -57,10 +57,10 @@ public final class StatusUpdater {
                }
 
                if (changed) {
-                  // Store, in-memory copy and NameList.a() are updated together so they stay in step.
+                  // Store, in-memory copy and NameList.load() are updated together to stay in step.
                   Store.DucHuy(DucHuy.g_2[0], data);
                   NameList.DucHuy_8 = data;
-                  NameList.a();
+                  NameList.load();
                }
             }
          }

@@ -8,12 +8,12 @@ import main.GameMidlet;
 final class World {
    static Actor DucHuy_5;
 
-   static void l() {
+   static void sendPosition() {
       Session.DucHuy_4().DucHuy("pos " + GameMidlet.DucHuy_10.x + " " + GameMidlet.DucHuy_10.y);
    }
 
    /** Empties the map's objects and the focus; the map id stays. */
-   static void s() {
+   static void reset() {
       GameMap.objects.removeAllElements();
       DucHuy_5 = null;
    }

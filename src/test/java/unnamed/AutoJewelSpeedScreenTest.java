@@ -17,7 +17,7 @@ public class AutoJewelSpeedScreenTest {
    }
 
    private static Form speedForm() throws Exception {
-      GameScreen.g();
+      GameScreen.show();
       Emulator.shows(GameScreen.DucHuy);
       new AutoJewelSpeedScreen(5).DucHuy();
       Emulator.until(() -> "Tốc độ Auto Jewel".equals(Emulator.current().getTitle()));

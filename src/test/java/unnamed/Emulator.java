@@ -75,7 +75,7 @@ final class Emulator {
    /** Logs in as id 7 unless online. */
    static void login() throws Exception {
       if (!Hunt.DucHuy_12()) {
-         Login.DucHuy_2().h();
+         Login.DucHuy_2().send();
          next("login .*");
          send("login 7 huy 0 0 0");
          until(Hunt::DucHuy_12);

@@ -23,7 +23,7 @@ public class MenuTest {
    @Test
    public void menuPaintsEachEntryItsOwnWayAndRunsTheChosenAction() throws Exception {
       Portrait portrait = new Portrait();
-      portrait.a_2 = Image.createImage(8, 8);
+      portrait.image = Image.createImage(8, 8);
       Vector entries = new Vector();
       entries.addElement(new MenuItem("plain", new ex(3)));
       entries.addElement(new ButtonItem("button", new gI(), 2));

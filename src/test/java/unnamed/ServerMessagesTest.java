@@ -22,7 +22,7 @@ public class ServerMessagesTest {
    @Test
    public void statusRewritesTheStoredIdAboveTwoBillion() throws Exception {
       Store.DucHuy(DucHuy.g_2[0], "5|abc\n9|xyz");
-      NameList.a();
+      NameList.load();
       Emulator.send("status 12 abc");
       Emulator.send("status 2000000007 abc");
       Emulator.until(() -> NameList.DucHuy_8.startsWith("2"));
