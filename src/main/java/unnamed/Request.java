@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A menu action whose code no file shows: sends one request, its class name and its arguments.
+ * A menu action that sends one request: its class name and its arguments.
  */
 abstract class Request implements Action {
    private final String arguments;
