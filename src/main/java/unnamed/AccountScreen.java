@@ -51,10 +51,10 @@ public final class AccountScreen implements Action, CommandListener {
   }
 
   public final void DucHuy() {
-    String hostData = Store.DucHuy_3(this.storageKey);
+    String storedText = Store.DucHuy_3(this.storageKey);
     // A null or empty store shows a form offering only Back and Add.
-    if (hostData != null && hostData.length() > 0) {
-      String[] accountLines = Text.DucHuy(hostData, "\n");
+    if (storedText != null && storedText.length() > 0) {
+      String[] accountLines = Text.DucHuy(storedText, "\n");
       accounts = new Account[accountLines.length];
       this.accountList = new List("Chuyển nhân vật", List.IMPLICIT);
 
@@ -104,7 +104,7 @@ public final class AccountScreen implements Action, CommandListener {
         World.reset();
         // The chosen credentials are installed before h() runs, then the progress screen is shown.
         Login.DucHuy_2().DucHuy_2.DucHuy(accounts[selectedIndex].DucHuy);
-        Login.DucHuy_2().a_2.DucHuy(accounts[selectedIndex].password);
+        Login.DucHuy_2().password.DucHuy(accounts[selectedIndex].password);
         Login.DucHuy_2().send();
         GameScreen.showProgress("Đang chuyển tài khoản");
         show(GameScreen.DucHuy);

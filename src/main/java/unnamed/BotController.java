@@ -48,7 +48,6 @@ public final class BotController implements Runnable {
 	 public static BotController getInstance() {
 	 if (instance == null) {
 	 instance = new BotController();
-	 return instance;
 	 }
 	 return instance;
 	 }

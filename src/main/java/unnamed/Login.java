@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * The login state: the user field DucHuy_2, the password field a_2, and the login request.
+ * The login state: the user field DucHuy_2, the password field, and the login request.
  */
 final class Login {
    private static final Login instance = new Login();
    final TextHolder DucHuy_2 = new TextHolder();
-   final TextHolder a_2 = new TextHolder();
+   final TextHolder password = new TextHolder();
 
    static Login DucHuy_2() {
       return instance;
@@ -14,6 +14,6 @@ final class Login {
 
    /** Sends the login request with both fields; the session opens if it is closed. */
    final void send() {
-      Session.DucHuy_4().DucHuy("login " + this.DucHuy_2.DucHuy_4 + " " + this.a_2.DucHuy_4);
+      Session.DucHuy_4().DucHuy("login " + this.DucHuy_2.DucHuy_4 + " " + this.password.DucHuy_4);
    }
 }
