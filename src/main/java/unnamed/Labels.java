@@ -3,6 +3,6 @@ package unnamed;
 /**
  * A menu label kept apart from the text tables.
  */
-final class be {
-   static final String cn = "Rương Đồ";
+final class Labels {
+   static final String chest = "Rương Đồ";
 }
