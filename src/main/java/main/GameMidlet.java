@@ -28,7 +28,8 @@ public final class GameMidlet extends MIDlet {
       GameScreen.show();
       // startApp runs again on each resume: the bot's loop never ends, so it starts only once.
       if (bot == null) {
-         (bot = new Thread(BotController.getInstance())).start();
+         bot = new Thread(BotController.getInstance());
+         bot.start();
       }
    }
 
